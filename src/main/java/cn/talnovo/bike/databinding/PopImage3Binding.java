@@ -1,0 +1,145 @@
+package cn.talnovo.bike.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.talnovo.bike.R;
+
+import com.lihang.ShadowLayout;
+
+/**
+ * pop_image3 弹窗布局的 ViewBinding。
+ */
+public final class PopImage3Binding implements ViewBinding {
+    /**
+     * 根布局。
+     */
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    /**
+     * 弹窗图片。
+     */
+    @NonNull
+    public final ImageView ivPop;
+
+    /**
+     * mainUI_back 对应的阴影布局。
+     */
+    @NonNull
+    public final ShadowLayout mainUIBack;
+
+    /**
+     * mainUI_end 对应的阴影布局。
+     */
+    @NonNull
+    public final ShadowLayout mainUIEnd;
+
+    /**
+     * 右侧文字。
+     */
+    @NonNull
+    public final TextView tvRight;
+
+    /**
+     * Only bind calls this, and only once all four child views have been found.
+     */
+    private PopImage3Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivPop, @NonNull ShadowLayout mainUIBack,
+                             @NonNull ShadowLayout mainUIEnd, @NonNull TextView tvRight) {
+        this.rootView = rootView;
+        this.ivPop = ivPop;
+        this.mainUIBack = mainUIBack;
+        this.mainUIEnd = mainUIEnd;
+        this.tvRight = tvRight;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * 不挂载父控件，执行最简填充。
+     *
+     * @param inflater 当前 inflater。
+     * @return 布局绑定对象。
+     */
+    @NonNull
+    public static PopImage3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * 按需挂载父控件后填充布局。
+     *
+     * @param inflater 当前 inflater。
+     * @param parent 父容器。
+     * @param attachToParent 是否挂载到父容器。
+     * @return 布局绑定对象。
+     */
+    @NonNull
+    public static PopImage3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false here keeps the parent only for layout params; adding to the parent is left
+        // to the check below.
+        View root = inflater.inflate(R.layout.pop_image3, parent, false);
+        if (attachToParent) {
+            // A null parent combined with attachToParent true throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * 将已填充的根视图绑定到强类型对象。
+     *
+     * @param rootView 当前根视图。
+     * @return 布局绑定对象。
+     */
+    @NonNull
+    public static PopImage3Binding bind(@NonNull View rootView) {
+        int id;
+        // id is set before every lookup, so on a break it holds the ID of the first missing view;
+        // the exception below names that view rather than a later one.
+        missingId: {
+            id = R.id.iv_pop;
+            ImageView ivPop = rootView.findViewById(id);
+            if (ivPop == null) {
+                break missingId;
+            }
+
+            id = R.id.mainUI_back;
+            ShadowLayout mainUIBack = rootView.findViewById(id);
+            if (mainUIBack == null) {
+                break missingId;
+            }
+
+            id = R.id.mainUI_end;
+            ShadowLayout mainUIEnd = rootView.findViewById(id);
+            if (mainUIEnd == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_right;
+            TextView tvRight = rootView.findViewById(id);
+            if (tvRight == null) {
+                break missingId;
+            }
+
+            // The root is cast without a check, so a root of another type throws
+            // ClassCastException.
+            return new PopImage3Binding((ConstraintLayout) rootView, ivPop, mainUIBack, mainUIEnd,
+                    tvRight);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
