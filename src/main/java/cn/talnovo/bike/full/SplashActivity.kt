@@ -3,13 +3,13 @@ package cn.talnovo.bike.full
 import android.Manifest
 import android.text.Html
 
-import androidx.constraintlayout.widget.ConstraintLayout
+import android.widget.RelativeLayout
 
 import cn.talnovo.bike.R
 import cn.talnovo.bike.activity.CrashHandler
 import cn.talnovo.bike.activity.MainActivity
 import cn.talnovo.bike.core.common.SharedPreferencesUrls
-import cn.talnovo.bike.databinding.ActivitySplashBinding
+import cn.talnovo.bike.databinding.AcUiSplashBinding
 import cn.talnovo.bike.kotlin.base.BaseActivity
 import cn.talnovo.bike.kotlin.module.WanLoginViewModel
 
@@ -18,11 +18,9 @@ import com.amap.api.navi.NaviSetting
 import com.baidu.mobstat.StatService
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.elverix.cashier.util.getLocalToken
-import com.elverix.cashier.util.getUserToken
 import com.elverix.cashier.util.isFirstApp
-import com.elverix.cashier.util.setFirstApp
-import com.elverix.cashier.util.setUserToken
+import com.elverix.cashier.util.localToken
+import com.elverix.cashier.util.userToken
 import com.lxj.xpopup.XPopup
 import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.request.ExplainScope
@@ -34,10 +32,10 @@ import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashActivity : BaseActivity() {
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivitySplashBinding.inflate(layoutInflater) }
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { AcUiSplashBinding.inflate(layoutInflater) }
     private val viewModel by viewModel<WanLoginViewModel>()
 
-    override fun getBindingRoot(): ConstraintLayout {
+    override fun getBindingRoot(): RelativeLayout {
         return binding.root
     }
 
@@ -60,17 +58,17 @@ class SplashActivity : BaseActivity() {
     override fun initData() {
         // The token is taken from the user token, then the local token, then "access_token". The
         // result may still be empty and is stored as is.
-        if (getUserToken().isEmpty()) {
-            var token = getLocalToken()
+        if (userToken.isEmpty()) {
+            var token = localToken
             if (token.isEmpty()) {//本地无token时读取access_token
                 token = SharedPreferencesUrls.getInstance().getString("access_token", "");
             }
-            setUserToken(token)
+            userToken = token
         }
 
         // The flag is cleared only in toMain(), so refusing the agreement shows the dialog again
         // on the next launch.
-        if (isFirstApp()) {//第一次使用-显示隐私政策提示
+        if (isFirstApp) {//第一次使用-显示隐私政策提示
             viewModel.getUserAggrement()
         } else {
             toMain()
@@ -104,7 +102,7 @@ class SplashActivity : BaseActivity() {
         //百度统计-启动服务
         StatService.setAuthorizedState(this, false)
         StatService.start(this)
-        setFirstApp(false)
+        isFirstApp = false
         // finish() after the start takes the splash screen off the back stack.
         ActivityUtils.startActivity(MainActivity::class.java)
         finish()

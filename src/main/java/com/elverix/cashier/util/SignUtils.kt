@@ -15,7 +15,7 @@ fun getSignKey(map: HashMap<String, String>, time: String): String {
     var postSign = StringBuffer()
     // Only values are signed, in key order; e.g. {b=2, a=1} with time 100 gives "12100" followed
     // by AUTH_KEY.
-    val treeMap = TreeMap { key1: String, key2: String -> key1.compareTo(key2) }
+    val treeMap = TreeMap<String, String> { key1: String, key2: String -> key1.compareTo(key2) }
     treeMap.putAll(map)
     for ((_, value) in treeMap) {
         postSign.append(value)
@@ -26,7 +26,7 @@ fun getSignKey(map: HashMap<String, String>, time: String): String {
 
 fun getSignKey(keyValuePair: List<KeyValuePair>, time: String): String {
     var postSign = StringBuffer()
-    val treeMap = TreeMap { key1: String, key2: String -> key1.compareTo(key2) }
+    val treeMap = TreeMap<String, String> { key1: String, key2: String -> key1.compareTo(key2) }
     // A repeated key keeps its last value; a value that is not a String fails the cast.
     keyValuePair.forEach { pair ->
         treeMap[pair.key] = pair.value as String

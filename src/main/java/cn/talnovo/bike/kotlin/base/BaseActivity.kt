@@ -16,14 +16,14 @@ abstract class BaseActivity : AppCompatActivity(),
     CoroutineScope by MainScope(){
     lateinit var xPop:LoadingPopupView
 
-    abstract val bindingRoot:View
+    abstract fun getBindingRoot():View
     abstract fun initView()
     abstract fun initData()
     open fun startObserve(){}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(bindingRoot)
+        setContentView(getBindingRoot())
         // Built before the hooks below so subclasses can call showLoading from initView, initData
         // or startObserve.
         xPop = XPopup.Builder(this).asLoading()

@@ -1,0 +1,335 @@
+// Stand-in for the app's REST server: a localhost HTTP server that keeps its state in memory.
+package standin;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Function;
+
+import javax.imageio.ImageIO;
+
+public class BikeServer {
+    public static final double LAT = 30.2741, LNG = 120.1551;
+    private static final Map<String, String> PAGES = Map.of(
+            "use_car", "用车服务协议", "privacy", "隐私政策", "guide", "用车指南", "activity", "骑行活动");
+
+    private final HttpServer http;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, JSONObject> cars = new LinkedHashMap<>();
+    private final List<JSONObject> orders = new ArrayList<>();
+    private final Map<String, JSONObject> cmds = new HashMap<>();
+    private final JSONArray areas = new JSONArray(), parkings = new JSONArray();
+    private byte[] png;
+
+    private BikeServer(int port) throws IOException {
+        areas.add(new JSONObject().fluentPut("id", 1).fluentPut("name", "西湖运营区").fluentPut("ranges", square(LAT, LNG, 0.01)));
+        parkings.add(parking(1, "文化广场停车点", LAT + 0.0004, LNG + 0.0004));
+        parkings.add(parking(2, "武林广场停车点", LAT + 0.003, LNG + 0.003));
+        car("100001", 1, 13, 1, LAT, LNG, "ok", true);
+        car("200001", 2, 13, 2, LAT + 0.0002, LNG, "ok", true);
+        car("100002", 1, 1, 0, LAT, LNG + 0.0002, "ok", true);
+        car("100003", 1, 13, 3, LAT, LNG, "repair", true);
+        car("100004", 1, 13, 4, LAT + 0.05, LNG, "ok", true);
+        car("100005", 1, 13, 5, LAT, LNG, "ok", false);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    public static BikeServer start(int port) throws IOException {
+        BikeServer s = new BikeServer(port);
+        s.http.start();
+        return s;
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8080).baseUrl());
+    }
+
+    public int port() { return http.getAddress().getPort(); }
+
+    public String baseUrl() { return "http://localhost:" + port() + "/"; }
+
+    public void stop() { http.stop(0); }
+
+    public synchronized String smsCode(String phone) { return codes.get(phone); }
+
+    public synchronized List<JSONObject> orders() { return copy(orders); }
+
+    public synchronized List<JSONObject> cars() { return copy(new ArrayList<>(cars.values())); }
+
+    private static List<JSONObject> copy(List<JSONObject> list) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject o : list) out.add(JSON.parseObject(o.toJSONString()));
+        return out;
+    }
+
+    private static JSONArray square(double lat, double lng, double d) {
+        JSONArray a = new JSONArray();
+        double[][] p = {{lat + d, lng - d}, {lat + d, lng + d}, {lat - d, lng + d}, {lat - d, lng - d}};
+        for (double[] q : p) a.add(new JSONObject().fluentPut("latitude", round(q[0])).fluentPut("longitude", round(q[1])));
+        return a;
+    }
+
+    private static double round(double v) { return Math.round(v * 1e6) / 1e6; }
+
+    private static JSONObject parking(int id, String name, double lat, double lng) {
+        return new JSONObject().fluentPut("ranges", square(lat, lng, 0.0005)).fluentPut("parking",
+                new JSONObject().fluentPut("id", id).fluentPut("name", name).fluentPut("latitude", round(lat)).fluentPut("longitude", round(lng)));
+    }
+
+    private void car(String number, int model, int lock, int n, double lat, double lng, String state, boolean online) {
+        boolean ble = lock == 13;
+        cars.put(number, new JSONObject().fluentPut("number", number).fluentPut("carmodel_id", model).fluentPut("lock_id", lock)
+                .fluentPut("lock_mac", ble ? String.format("AA:BB:CC:DD:EE:%02d", n) : "")
+                .fluentPut("lock_secretkey", ble ? String.format("A1B2C3D4E5F60718293A4B5C6D7E8F%02d", n) : "")
+                .fluentPut("lock_password", ble ? "313233343536" : "")
+                .fluentPut("electricity", model == 2 ? "86%" : null).fluentPut("mileage", model == 2 ? "35km" : null)
+                .fluentPut("latitude", round(lat)).fluentPut("longitude", round(lng)).fluentPut("state", state).fluentPut("online", online));
+    }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        byte[] body;
+        String type = "application/json; charset=utf-8";
+        try {
+            if (path.startsWith("h5/") && PAGES.containsKey(path.substring(3))) {
+                String t = PAGES.get(path.substring(3));
+                body = ("<html><head><meta charset=\"utf-8\"><title>" + t + "</title></head><body><h1>" + t + "</h1></body></html>")
+                        .getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
+            } else if (path.startsWith("img/")) {
+                body = png();
+                type = "image/png";
+            } else {
+                JSONObject p = params(ex);
+                String auth = ex.getRequestHeaders().getFirst("Authorization");
+                String phone = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));
+                body = route(ex.getRequestMethod() + " " + path, p, phone).toJSONString().getBytes(StandardCharsets.UTF_8);
+            }
+        } catch (RuntimeException e) {
+            body = err(500, "服务器错误: " + e).toJSONString().getBytes(StandardCharsets.UTF_8);
+        }
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, body.length);
+        ex.getResponseBody().write(body);
+        ex.close();
+    }
+
+    private JSONObject route(String req, JSONObject p, String phone) {
+        String[] s = req.split("[ /]");
+        switch (req) {
+            case "GET agreement/use_car":
+            case "GET agreement/privacy":
+                return ok(new JSONObject().fluentPut("h5_url", baseUrl() + "h5/" + s[2]));
+            case "POST verificationcode": {
+                String to = p.getString("phone");
+                if (to == null || to.isEmpty()) return err(422, "请输入手机号");
+                if (!to.matches("1\\d{10}")) return err(422, "手机号格式不正确");
+                codes.put(to, String.format("%06d", random.nextInt(1000000)));
+                return ok(new JSONObject().fluentPut("phone", to));
+            }
+            case "POST authorizations": {
+                String to = p.getString("phone"), code = codes.get(to);
+                if (code == null || !code.equals(p.getString("verification_code"))) return err(422, "验证码错误");
+                codes.remove(to);
+                String token = UUID.randomUUID().toString().replace("-", "");
+                tokens.put(token, to);
+                return ok(new JSONObject().fluentPut("access_token", token).fluentPut("token_type", "Bearer"));
+            }
+            case "GET nearOperationArea":
+                return ok(near(areas, p, a -> a.getJSONArray("ranges").getJSONObject(0), 0.2));
+            case "GET parking_ranges":
+                return ok(near(parkings, p, a -> a.getJSONObject("parking"), 0.02));
+            case "GET user/car_authority":
+                return ok(new JSONObject().fluentPut("unauthorized_code", phone == null ? 1 : active(phone) != null ? 6 : 0));
+            case "GET banner/3": {
+                JSONArray b = new JSONArray();
+                b.add(new JSONObject().fluentPut("image_url", baseUrl() + "img/banner1.png").fluentPut("h5_title", PAGES.get("activity"))
+                        .fluentPut("action_type", 1).fluentPut("action_content", baseUrl() + "h5/activity"));
+                return ok(new JSONObject().fluentPut("banners", b));
+            }
+        }
+        String key = s[0] + " " + s[1];
+        if (!List.of("GET order", "GET car", "POST order", "POST car", "GET cmd").contains(key)) return err(404, "接口不存在");
+        if (phone == null) return err(401, "未登录");
+        switch (key) {
+            case "GET order":
+                if (s.length == 3 && s[2].equals("authority")) return carReply(p.getString("car_number"), c -> ok(new JSONObject().fluentPut("code", check(c))));
+                break;
+            case "GET car":
+                if (s.length == 3) return carReply(s[2], this::carBean);
+                break;
+            case "POST order":
+                if (s.length == 2) return carReply(p.getString("car_number"), c -> order(c, p, phone));
+                if (s.length == 3 && s[2].equals("car_notification")) return notification(p, phone);
+                break;
+            case "POST car":
+                if (s.length == 3 && s[2].equals("unlock")) {
+                    JSONObject o = active(phone);
+                    if (o == null) return err(422, "没有进行中的订单");
+                    String cmd = "cmd" + (cmds.size() + 1);
+                    cmds.put(cmd, new JSONObject().fluentPut("car_number", o.getString("car_number")).fluentPut("queries", 0));
+                    return ok(new JSONObject().fluentPut("cmd", cmd));
+                }
+                break;
+            case "GET cmd":
+                if (s.length == 4 && s[2].equals("query") && cmds.containsKey(s[3])) {
+                    JSONObject c = cmds.get(s[3]);
+                    int q = c.getIntValue("queries") + 1;
+                    c.put("queries", q);
+                    int ret = !cars.get(c.getString("car_number")).getBooleanValue("online") ? 3 : q < 2 ? 0 : 1;
+                    return ok(new JSONObject().fluentPut("cmd", s[3]).fluentPut("ret", ret));
+                }
+                if (s.length == 4) return err(404, "指令不存在");
+        }
+        return err(404, "接口不存在");
+    }
+
+    private JSONObject carReply(String number, Function<JSONObject, JSONObject> f) {
+        JSONObject c = number == null ? null : cars.get(number);
+        return c == null ? err(404, "车辆不存在") : f.apply(c);
+    }
+
+    private int check(JSONObject car) {
+        if ("repair".equals(car.getString("state"))) return 1;
+        for (JSONObject o : orders)
+            if (o.getIntValue("status") < 2 && o.getString("car_number").equals(car.getString("number"))) return 2;
+        for (Object a : areas)
+            if (inside(((JSONObject) a).getJSONArray("ranges"), car.getDoubleValue("latitude"), car.getDoubleValue("longitude"))) return 0;
+        return 3;
+    }
+
+    private JSONObject carBean(JSONObject c) {
+        JSONObject b = JSON.parseObject(c.toJSONString());
+        b.keySet().removeAll(List.of("latitude", "longitude", "state", "online"));
+        boolean ebike = c.getIntValue("carmodel_id") == 2;
+        return ok(b.fluentPut("h5Url", baseUrl() + "h5/guide").fluentPut("sort", 99).fluentPut("first_price", ebike ? 2 : 1)
+                .fluentPut("first_time", ebike ? 15 : 30).fluentPut("each_free_time", 0).fluentPut("days", 0).fluentPut("card_is_freeze", 0));
+    }
+
+    private JSONObject order(JSONObject car, JSONObject p, String phone) {
+        if (active(phone) != null) return err(422, "您有进行中的行程");
+        int code = check(car);
+        if (code != 0) return err(422, new String[]{"", "该车正在维修", "该车已被占用", "超区车辆禁止使用，请使用运营区内的车辆"}[code]);
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        JSONObject o = new JSONObject().fluentPut("order_sn", String.format("%s%04d", now.replaceAll("\\D", ""), orders.size() + 1))
+                .fluentPut("created_at", now).fluentPut("car_number", car.getString("number")).fluentPut("phone", phone)
+                .fluentPut("order_type", p.getString("order_type")).fluentPut("status", 0)
+                .fluentPut("latitude", p.getDouble("latitude")).fluentPut("longitude", p.getDouble("longitude"))
+                .fluentPut("notifications", new JSONArray());
+        orders.add(o);
+        return ok(new JSONObject().fluentPut("order_sn", o.getString("order_sn")).fluentPut("created_at", now)
+                .fluentPut("car_number", o.getString("car_number")));
+    }
+
+    private JSONObject notification(JSONObject p, String phone) {
+        JSONObject o = active(phone);
+        if (o == null) return err(422, "没有进行中的订单");
+        String sn = o.getString("order_sn");
+        int action = unhash(sn + ":action_type:", p.getString("action_type"), 9), lock = unhash(sn + ":lock_status:", p.getString("lock_status"), 1);
+        if (action < 0 || lock < 0) return err(422, "参数错误");
+        JSONObject n = JSON.parseObject(p.toJSONString()).fluentPut("action_type", action).fluentPut("lock_status", lock);
+        o.getJSONArray("notifications").add(n);
+        o.put("status", lock == 1 ? 1 : 2);
+        return ok(new JSONObject().fluentPut("order_sn", sn).fluentPut("status", o.getIntValue("status")));
+    }
+
+    private JSONObject active(String phone) {
+        for (JSONObject o : orders) if (o.getIntValue("status") < 2 && phone.equals(o.getString("phone"))) return o;
+        return null;
+    }
+
+    private static int unhash(String prefix, String hash, int max) {
+        for (int i = 0; i <= max && hash != null; i++) if (md5(prefix + i).equalsIgnoreCase(hash)) return i;
+        return -1;
+    }
+
+    private static String md5(String s) {
+        try {
+            StringBuilder b = new StringBuilder();
+            for (byte x : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) b.append(String.format("%02x", x));
+            return b.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JSONArray near(JSONArray all, JSONObject p, Function<JSONObject, JSONObject> at, double deg) {
+        JSONArray out = new JSONArray();
+        for (Object o : all) {
+            JSONObject pt = at.apply((JSONObject) o);
+            if (Math.hypot(pt.getDoubleValue("latitude") - p.getDoubleValue("latitude"),
+                    pt.getDoubleValue("longitude") - p.getDoubleValue("longitude")) <= deg) out.add(o);
+        }
+        return out;
+    }
+
+    private static boolean inside(JSONArray ring, double lat, double lng) {
+        boolean in = false;
+        for (int i = 0, j = ring.size() - 1; i < ring.size(); j = i++) {
+            JSONObject a = ring.getJSONObject(i), b = ring.getJSONObject(j);
+            double ay = a.getDoubleValue("latitude"), ax = a.getDoubleValue("longitude"), by = b.getDoubleValue("latitude"), bx = b.getDoubleValue("longitude");
+            if ((ay > lat) != (by > lat) && lng < (bx - ax) * (lat - ay) / (by - ay) + ax) in = !in;
+        }
+        return in;
+    }
+
+    private static JSONObject params(HttpExchange ex) throws IOException {
+        JSONObject p = new JSONObject();
+        form(ex.getRequestURI().getRawQuery(), p);
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        if (body.startsWith("{")) p.putAll(JSON.parseObject(body));
+        else form(body, p);
+        return p;
+    }
+
+    private static void form(String s, JSONObject p) {
+        if (s == null || s.isEmpty()) return;
+        for (String kv : s.split("&")) {
+            String[] x = kv.split("=", 2);
+            p.put(URLDecoder.decode(x[0], StandardCharsets.UTF_8), x.length > 1 ? URLDecoder.decode(x[1], StandardCharsets.UTF_8) : "");
+        }
+    }
+
+    private byte[] png() throws IOException {
+        if (png == null) {
+            BufferedImage img = new BufferedImage(360, 120, BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < 120; y++) for (int x = 0; x < 360; x++) img.setRGB(x, y, new Color(0, 135 + y / 2, 255).getRGB());
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            png = out.toByteArray();
+        }
+        return png;
+    }
+
+    private static JSONObject ok(Object data) {
+        return new JSONObject().fluentPut("status_code", 200).fluentPut("message", "success").fluentPut("data", data);
+    }
+
+    private static JSONObject err(int status, String message) {
+        return new JSONObject().fluentPut("status_code", status).fluentPut("message", message).fluentPut("data", null);
+    }
+}
