@@ -75,6 +75,7 @@ public class ExceptionEngine {
                 DataHelperKt.setLocalToken("");
                 ex.setDisplayMessage(TextUtils.isEmpty(e.getMessage()) ? "异地登录" : re.getMessage());
                 Intent intent2 = new Intent(BaseApplication.context, LoginActivity.class);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 BaseApplication.context.startActivity(intent2);
             }
             ex.printStackTrace();
