@@ -1,13 +1,19 @@
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import cn.talnovo.bike.R
+import cn.talnovo.bike.activity.MainActivity
 import cn.talnovo.bike.full.SplashActivity
+import cn.talnovo.bike.kotlin.ui.HomeFragment
+import com.elverix.cashier.util.parkingArray
 import com.elverix.network.rxhttp.Constant
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +43,12 @@ class AppStart {
         val server = BikeServer.start(URI(Constant.BASE_URL).port)
         try {
             println("server stand-in at ${server.baseUrl()}")
+            // The user allows location and camera when asked, and stands at the server's test position.
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
+            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+                Location(LocationManager.GPS_PROVIDER).apply { latitude = BikeServer.LAT; longitude = BikeServer.LNG })
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
             val dialog = ShadowDialog.getLatestDialog()
@@ -44,8 +56,15 @@ class AppStart {
             println("-> 同意")
             dialog.findViewById<View>(R.id.tv_confirm).performClick()
             idleUntil { splash.isFinishing }
-            val main = next()
-            show("main", main.window.decorView)
+            val main = next() as MainActivity
+            val home = main.supportFragmentManager.fragments.single() as HomeFragment
+            val map = home.aMap!!
+            idleUntil { map.markers.size == 2 && home.requireView().findViewById<View>(R.id.banner).visibility == View.VISIBLE }
+            show("home", main.window.decorView)
+            println("   map centre ${map.cameraPosition.target} zoom ${map.cameraPosition.zoom}")
+            map.polygons.forEach { p -> println("   polygon ${p.points.size} points, fill ${Integer.toHexString(p.fillColor)}") }
+            map.markers.forEach { println("   marker ${it.title} at ${it.position}") }
+            println("   parking here: $parkingArray")
         } finally {
             server.stop()
         }

@@ -4,7 +4,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.alibaba.fastjson.JSON
+import com.elverix.cashier.util.userToken
 import com.elverix.network.rxhttp.Constant
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
@@ -28,6 +34,16 @@ abstract class ServerTest {
     fun stopServer() {
         server.stop()
         stopKoin()
+    }
+
+    /** Signs [phone] in on the server stand-in as LoginActivity does, and keeps the token. */
+    fun signIn(phone: String = "13800000001") {
+        val client = OkHttpClient()
+        fun post(path: String, json: String) = client.newCall(Request.Builder().url(server.baseUrl() + path)
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
+        post("verificationcode", """{"phone":"$phone","scene":1}""")
+        val reply = JSON.parseObject(post("authorizations", """{"phone":"$phone","verification_code":"${server.smsCode(phone)}"}"""))
+        userToken = reply.getJSONObject("data").getString("access_token")
     }
 
     /** The text of the latest toast (ToastUtils shows its own TextView in the toast). */

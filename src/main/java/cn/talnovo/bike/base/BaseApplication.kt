@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import cn.talnovo.bike.kotlin.module.module
 import com.blankj.utilcode.util.Utils
+import com.clj.fastble.BleManager
 import com.elverix.cashier.util.userToken
 import com.elverix.network.rxhttp.Constant
 import com.tencent.mmkv.MMKV
@@ -20,6 +21,7 @@ class BaseApplication : Application() {
         density = resources.displayMetrics.density
         Utils.init(this)
         MMKV.initialize(this)
+        BleManager.getInstance().init(this)
         // Every request goes to Constant.BASE_URL and carries the signed-in user's token.
         RxHttpPlugins.init(OkHttpClient.Builder().build()).setDomain(Constant.BASE_URL)
             .setOnParamAssembly { it.addHeader("Authorization", "Bearer $userToken") }

@@ -1,8 +1,8 @@
 package cn.talnovo.bike.model
 
-data class OrderBean(
-    var order_sn: String = "",
-    var order_state: Int = 0,
-    var carmodel_id: Int = 0,
+class OrderBean {
+    var order_sn: String = ""
+    var order_state: Int = 0
+    var carmodel_id: Int = 0
     var car_number: String = ""
-)
+}

@@ -21,6 +21,7 @@ import cn.talnovo.bike.kotlin.module.HomeViewModel
 import cn.talnovo.bike.kotlin.widget.HomeBottomBikePop
 import cn.talnovo.bike.kotlin.widget.HomeBottomEbikePop
 import cn.talnovo.bike.model.BannerBean
+import cn.talnovo.bike.model.CarBean
 import cn.talnovo.bike.util.GlideRoundTransform
 
 import com.alibaba.fastjson.JSONArray
@@ -60,6 +61,7 @@ import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
@@ -231,27 +233,19 @@ class HomeFragment : BaseFragment(R.layout.activity_home),
                 // shows nothing.
                 if(it.carmodel_id == 1){
                     bottomPop = XPopup.Builder(context)
-                        .asCustom(HomeBottomBikePop(requireContext(),it.number).setStartUseListener(object : HomeBottomBikePop.StartUseListener{
-                            override fun close() {
-                                this@HomeFragment.bottomPop?.dismiss()
-                            }
-
-                            override fun open(lockNum: String) {
+                        .asCustom(HomeBottomBikePop(requireContext(),GsonUtils.toJson(it)).setStartUseListener(object : HomeBottomBikePop.StartUseListener{
+                            override fun use(data: CarBean) {
                                 showLoading()
-                                viewModel.openLock(lockNum)
+                                viewModel.orderCar(data, requireContext())
                             }
                         }))
                         .show()
                 } else if(it.carmodel_id == 2){
                     bottomPop = XPopup.Builder(context)
-                        .asCustom(HomeBottomEbikePop(requireContext(),it.number).setStartUseListener(object : HomeBottomEbikePop.StartUseListener{
-                            override fun close() {
-                                this@HomeFragment.bottomPop?.dismiss()
-                            }
-
-                            override fun open(lockNum: String) {
+                        .asCustom(HomeBottomEbikePop(requireContext(),GsonUtils.toJson(it)).setStartUseListener(object : HomeBottomEbikePop.StartUseListener{
+                            override fun use(data: CarBean) {
                                 showLoading()
-                                viewModel.openLock(lockNum)
+                                viewModel.orderCar(data, requireContext())
                             }
                         }))
                         .show()

@@ -22,7 +22,7 @@ class RideRuleActivity : BaseActivity() {
     }
 
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(HomeViewModel::class)
+        getViewModel<HomeViewModel>()
     }
 
     private var h5Url: String = ""
