@@ -42,8 +42,8 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 class AMap internal constructor(context: Context) {
     interface OnMyLocationChangeListener { fun onMyLocationChange(location: Location?) }
     interface OnCameraChangeListener {
-        fun onCameraChange(position: CameraPosition?)
-        fun onCameraChangeFinish(position: CameraPosition?)
+        fun onCameraChange(p0: CameraPosition?)
+        fun onCameraChangeFinish(p0: CameraPosition?)
     }
     fun interface OnMapClickListener { fun onMapClick(latLng: LatLng) }
     fun interface OnMapLongClickListener { fun onMapLongClick(latLng: LatLng) }

@@ -31,24 +31,6 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : ServerTest() {
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun nextStarted() = shadowOf(app).nextStartedActivity?.component?.className
-
-    /** The home screen with location granted and the device at [lat], [lng]. */
-    private fun home(lat: Double = BikeServer.LAT, lng: Double = BikeServer.LNG): HomeFragment {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.CAMERA)
-        shadowOf(app.getSystemService(LocationManager::class.java))
-            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng })
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.fragments.single() as HomeFragment
-        idleUntil { home.aMap?.myLocation != null }
-        return home
-    }
-
-    private fun scan(home: HomeFragment) = home.requireView().findViewById<View>(R.id.sl_scan_car).performClick()
-
     @Test
     fun firstFixLoadsAreasParkingAndBanner() {
         val home = home()

@@ -1,9 +1,16 @@
 package cn.talnovo.bike
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import cn.talnovo.bike.activity.MainActivity
+import cn.talnovo.bike.kotlin.ui.HomeFragment
 import com.alibaba.fastjson.JSON
 import com.elverix.cashier.util.userToken
 import com.elverix.network.rxhttp.Constant
@@ -14,10 +21,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.BikeServer
 import java.net.URI
+import java.time.Duration
 
 /**
  * Runs each test against a fresh server stand-in on the port the app is pointed at.
@@ -30,11 +41,39 @@ abstract class ServerTest {
         server = BikeServer.start(URI(Constant.BASE_URL).port)
     }
 
+    private val screens = ArrayList<ActivityController<*>>()
+
+    /** Starts [cls] with [intent]; the screens a test opened are closed after it. */
+    fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).also { screens += it }.setup().get()
+
     @After
     fun stopServer() {
-        server.stop()
-        stopKoin()
+        try {
+            screens.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        } finally {
+            server.stop()
+            stopKoin()
+        }
     }
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    fun nextStarted() = shadowOf(app).nextStartedActivity?.component?.className
+
+    /** The home screen with location granted and the device at [lat], [lng]. */
+    fun home(lat: Double = BikeServer.LAT, lng: Double = BikeServer.LNG): HomeFragment {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.CAMERA)
+        shadowOf(app.getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng })
+        val main = open(MainActivity::class.java)
+        val home = main.supportFragmentManager.fragments.single() as HomeFragment
+        idleUntil { home.aMap?.myLocation != null }
+        return home
+    }
+
+    fun scan(home: HomeFragment) = home.requireView().findViewById<View>(R.id.sl_scan_car).performClick()
 
     /** Signs [phone] in on the server stand-in as LoginActivity does, and keeps the token. */
     fun signIn(phone: String = "13800000001") {
@@ -50,20 +89,21 @@ abstract class ServerTest {
     fun toastText(): String? {
         shadowOf(Looper.getMainLooper()).idle()
         val toast = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast() ?: findText(toast.view)
+        return ShadowToast.getTextOfLatestToast() ?: texts(toast.view).firstOrNull()
     }
 
-    private fun findText(view: View?): String? = when (view) {
-        is TextView -> view.text.toString()
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it)) }
-        else -> null
+    /** Every text a view tree shows. */
+    fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Runs the main looper until [done] holds (requests answer on other threads). */
     fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 8000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)

@@ -23,8 +23,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class SplashLoginTest : ServerTest() {
 
-    private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
-
     private fun agreementDialog(): android.app.Dialog {
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog()
@@ -32,7 +30,7 @@ class SplashLoginTest : ServerTest() {
 
     @Test
     fun firstRunShowsAgreementAndAgreeOpensMain() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = open(SplashActivity::class.java)
         val dialog = agreementDialog()
         val content = dialog.findViewById<TextView>(R.id.tv_content).text as Spanned
         val links = content.getSpans(0, content.length, URLSpan::class.java).map { it.url }
@@ -46,21 +44,21 @@ class SplashLoginTest : ServerTest() {
 
     @Test
     fun refuseFinishesAndTheDialogComesAgain() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = open(SplashActivity::class.java)
         agreementDialog().findViewById<TextView>(R.id.tv_cancel).performClick()
         assertTrue(splash.isFinishing)
         assertNull(nextStarted())
         assertTrue(isFirstApp)
 
         val again = ShadowDialog.getLatestDialog()
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        open(SplashActivity::class.java)
         assertTrue(agreementDialog() !== again)
     }
 
     @Test
     fun laterRunGoesStraightToMain() {
         isFirstApp = false
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = open(SplashActivity::class.java)
         assertEquals(MainActivity::class.java.name, nextStarted())
         assertTrue(splash.isFinishing)
         assertNull(ShadowDialog.getLatestDialog())
@@ -69,7 +67,7 @@ class SplashLoginTest : ServerTest() {
     @Test
     fun agreementErrorShowsTheServersMessage() {
         server.stop()
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        open(SplashActivity::class.java)
         idleUntil { toastText() != null }
         assertEquals("连接失败", toastText())
         assertNull(ShadowDialog.getLatestDialog())
@@ -77,7 +75,7 @@ class SplashLoginTest : ServerTest() {
 
     @Test
     fun loginWithTheSentCodeKeepsTheToken() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = open(LoginActivity::class.java)
         val phone = login.findViewById<TextView>(R.id.etName)
         val code = login.findViewById<TextView>(R.id.etPwd)
         login.findViewById<TextView>(R.id.btnLogin).performClick()
