@@ -1,6 +1,7 @@
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
@@ -24,9 +25,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.BikeServer
+import standin.FakeLocks
 import java.io.File
 import java.net.URI
+import java.time.Duration
 
 /**
  * The start command: the app from its launcher under Robolectric, with the server stand-in on this
@@ -44,7 +48,7 @@ class AppStart {
         try {
             println("server stand-in at ${server.baseUrl()}")
             // The user allows location and camera when asked, and stands at the server's test position.
-            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
             shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
@@ -65,9 +69,60 @@ class AppStart {
             map.polygons.forEach { p -> println("   polygon ${p.points.size} points, fill ${Integer.toHexString(p.fillColor)}") }
             map.markers.forEach { println("   marker ${it.title} at ${it.position}") }
             println("   parking here: $parkingArray")
+
+            println("-> 扫码用车 (not signed in)")
+            home.requireView().findViewById<View>(R.id.sl_scan_car).performClick()
+            println("   toast: ${toast()}")
+            println("-> banner (not signed in)")
+            home.requireView().findViewById<ViewGroup>(R.id.banner).getChildAt(0).performClick()
+            val login = next()
+            val phone = "13800000000"
+            login.findViewById<TextView>(R.id.etName).text = phone
+            println("-> 获取验证码 for $phone")
+            login.findViewById<View>(R.id.btnCode).performClick()
+            idleUntil { server.smsCode(phone) != null }
+            println("   SMS to $phone: ${server.smsCode(phone)}")
+            login.findViewById<TextView>(R.id.etPwd).text = server.smsCode(phone)
+            show("login", login.window.decorView)
+            println("-> 登录")
+            login.findViewById<View>(R.id.btnLogin).performClick()
+            idleUntil { login.isFinishing }
+            println("   toast: ${toast()}")
+
+            // The lock of bike 100001 is in Bluetooth range.
+            val car = server.cars().single { it.getString("number") == "100001" }
+            FakeLocks.add(car.getString("lock_mac"), car.getString("lock_secretkey"), car.getString("lock_password"))
+            println("-> 刷新, then 扫码用车")
+            home.requireView().findViewById<View>(R.id.iv_refresh).performClick()
+            idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); home.requireView().findViewById<View>(R.id.sl_scan_car).performClick(); shadowOf(app).peekNextStartedActivity() != null }
+            val scanner = next()
+            show("scan", scanner.window.decorView)
+            println("-> 手动输入车号 100001")
+            scanner.findViewById<View>(R.id.tv_input_num).performClick()
+            val input = ShadowDialog.getLatestDialog()
+            input.findViewById<TextView>(R.id.et_input).text = "100001"
+            show("input", input.window!!.decorView)
+            input.findViewById<View>(R.id.tv_confirm).performClick()
+            idleUntil { scanner.isFinishing && ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.sl_use) != null }
+            val popup = ShadowDialog.getLatestDialog()
+            show("bike", popup.window!!.decorView)
+            println("-> 立即用车")
+            popup.findViewById<View>(R.id.sl_use).performClick()
+            idleUntil { !popup.isShowing }
+            println("   toast: ${toast()}")
+            println("   lock open: ${FakeLocks.get(car.getString("lock_mac"))!!.isOpen}")
+            server.orders().forEach { println("   server order: $it") }
+            show("riding", main.window.decorView)
         } finally {
             server.stop()
         }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun toast(): String? {
+        idle()
+        return ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()
     }
 
     private fun next(): Activity {
@@ -105,7 +160,7 @@ class AppStart {
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 8000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10)
         }
     }
 }

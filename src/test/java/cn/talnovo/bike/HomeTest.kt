@@ -49,6 +49,8 @@ class HomeTest : ServerTest() {
         val range = home.requireView().findViewById<android.widget.TextView>(R.id.tv_p_range).text.toString()
         assertTrue(range, Regex("距您\\d+米").matches(range) && range != "距您0米")
         assertEquals(1, map.overlays.size)
+        home.requireView().findViewById<View>(R.id.iv_location).performClick()
+        assertEquals(BikeServer.LNG, map.cameraPosition.target.longitude, 1e-9)
     }
 
     @Test
