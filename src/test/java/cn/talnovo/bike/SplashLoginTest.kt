@@ -65,7 +65,7 @@ class SplashLoginTest : ServerTest() {
     }
 
     @Test
-    fun agreementErrorShowsTheServersMessage() {
+    fun agreementFailureShowsItsMessage() {
         server.stop()
         open(SplashActivity::class.java)
         idleUntil { toastText() != null }
