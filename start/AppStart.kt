@@ -1,35 +1,27 @@
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import cn.talnovo.bike.R
+import cn.talnovo.bike.ServerTest
 import cn.talnovo.bike.activity.MainActivity
 import cn.talnovo.bike.full.SplashActivity
 import cn.talnovo.bike.kotlin.ui.HomeFragment
 import com.elverix.cashier.util.parkingArray
-import com.elverix.network.rxhttp.Constant
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import standin.BikeServer
 import standin.FakeLocks
 import java.io.File
-import java.net.URI
 import java.time.Duration
 
 /**
@@ -39,97 +31,82 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class AppStart {
+class AppStart : ServerTest() {
     private var shot = 0
 
     @Test
     fun start() {
-        val server = BikeServer.start(URI(Constant.BASE_URL).port)
-        try {
-            println("server stand-in at ${server.baseUrl()}")
-            // The user allows location and camera when asked, and stands at the server's test position.
-            shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
-            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
-                Location(LocationManager.GPS_PROVIDER).apply { latitude = BikeServer.LAT; longitude = BikeServer.LNG })
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-            val dialog = ShadowDialog.getLatestDialog()
-            show("agreement", dialog.window!!.decorView)
-            println("-> 同意")
-            dialog.findViewById<View>(R.id.tv_confirm).performClick()
-            idleUntil { splash.isFinishing }
-            val main = next() as MainActivity
-            val home = main.supportFragmentManager.fragments.single() as HomeFragment
-            val map = home.aMap!!
-            idleUntil { map.markers.size == 2 && home.requireView().findViewById<View>(R.id.banner).visibility == View.VISIBLE }
-            show("home", main.window.decorView)
-            println("   map centre ${map.cameraPosition.target} zoom ${map.cameraPosition.zoom}")
-            map.polygons.forEach { p -> println("   polygon ${p.points.size} points, fill ${Integer.toHexString(p.fillColor)}") }
-            map.markers.forEach { println("   marker ${it.title} at ${it.position}") }
-            println("   parking here: $parkingArray")
+        println("server stand-in at ${server.baseUrl()}")
+        // A phone with Bluetooth; the user allows location and camera and stands at the server's test position.
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        standAt()
+        val splash = open(SplashActivity::class.java)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        show("agreement", dialog.window!!.decorView)
+        println("-> 同意")
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        idleUntil { splash.isFinishing }
+        val main = next() as MainActivity
+        val home = main.supportFragmentManager.fragments.single() as HomeFragment
+        val map = home.aMap!!
+        idleUntil { map.markers.size == 2 && home.requireView().findViewById<View>(R.id.banner).visibility == View.VISIBLE }
+        show("home", main.window.decorView)
+        println("   map centre ${map.cameraPosition.target} zoom ${map.cameraPosition.zoom}")
+        map.polygons.forEach { p -> println("   polygon ${p.points.size} points, fill ${Integer.toHexString(p.fillColor)}") }
+        map.markers.forEach { println("   marker ${it.title} at ${it.position}") }
+        println("   parking here: $parkingArray")
 
-            println("-> 扫码用车 (not signed in)")
-            home.requireView().findViewById<View>(R.id.sl_scan_car).performClick()
-            println("   toast: ${toast()}")
-            println("-> banner (not signed in)")
-            home.requireView().findViewById<ViewGroup>(R.id.banner).getChildAt(0).performClick()
-            val login = next()
-            val phone = "13800000000"
-            login.findViewById<TextView>(R.id.etName).text = phone
-            println("-> 获取验证码 for $phone")
-            login.findViewById<View>(R.id.btnCode).performClick()
-            idleUntil { server.smsCode(phone) != null }
-            println("   SMS to $phone: ${server.smsCode(phone)}")
-            login.findViewById<TextView>(R.id.etPwd).text = server.smsCode(phone)
-            show("login", login.window.decorView)
-            println("-> 登录")
-            login.findViewById<View>(R.id.btnLogin).performClick()
-            idleUntil { login.isFinishing }
-            println("   toast: ${toast()}")
+        println("-> 扫码用车 (not signed in)")
+        home.requireView().findViewById<View>(R.id.sl_scan_car).performClick()
+        println("   toast: ${toastText()}")
+        println("-> banner (not signed in)")
+        home.requireView().findViewById<ViewGroup>(R.id.banner).getChildAt(0).performClick()
+        val login = next()
+        val phone = "13800000000"
+        login.findViewById<TextView>(R.id.etName).text = phone
+        println("-> 获取验证码 for $phone")
+        login.findViewById<View>(R.id.btnCode).performClick()
+        idleUntil { server.smsCode(phone) != null }
+        println("   SMS to $phone: ${server.smsCode(phone)}")
+        login.findViewById<TextView>(R.id.etPwd).text = server.smsCode(phone)
+        show("login", login.window.decorView)
+        println("-> 登录")
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        idleUntil { login.isFinishing }
+        println("   toast: ${toastText()}")
 
-            // The lock of bike 100001 is in Bluetooth range.
-            val car = server.cars().single { it.getString("number") == "100001" }
-            FakeLocks.add(car.getString("lock_mac"), car.getString("lock_secretkey"), car.getString("lock_password"))
-            println("-> 刷新, then 扫码用车")
-            home.requireView().findViewById<View>(R.id.iv_refresh).performClick()
-            idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); home.requireView().findViewById<View>(R.id.sl_scan_car).performClick(); shadowOf(app).peekNextStartedActivity() != null }
-            val scanner = next()
-            show("scan", scanner.window.decorView)
-            println("-> 手动输入车号 100001")
-            scanner.findViewById<View>(R.id.tv_input_num).performClick()
-            val input = ShadowDialog.getLatestDialog()
-            input.findViewById<TextView>(R.id.et_input).text = "100001"
-            show("input", input.window!!.decorView)
-            input.findViewById<View>(R.id.tv_confirm).performClick()
-            idleUntil { scanner.isFinishing && ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.sl_use) != null }
-            val popup = ShadowDialog.getLatestDialog()
-            show("bike", popup.window!!.decorView)
-            println("-> 立即用车")
-            popup.findViewById<View>(R.id.sl_use).performClick()
-            idleUntil { !popup.isShowing }
-            println("   toast: ${toast()}")
-            println("   lock open: ${FakeLocks.get(car.getString("lock_mac"))!!.isOpen}")
-            server.orders().forEach { println("   server order: $it") }
-            show("riding", main.window.decorView)
-        } finally {
-            server.stop()
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun toast(): String? {
-        idle()
-        return ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()
+        // The lock of bike 100001 is in Bluetooth range.
+        val car = server.cars().single { it.getString("number") == "100001" }
+        FakeLocks.add(car.getString("lock_mac"), car.getString("lock_secretkey"), car.getString("lock_password"))
+        println("-> 刷新, then 扫码用车")
+        home.requireView().findViewById<View>(R.id.iv_refresh).performClick()
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); home.requireView().findViewById<View>(R.id.sl_scan_car).performClick(); shadowOf(app).peekNextStartedActivity() != null }
+        val scanner = next()
+        show("scan", scanner.window.decorView)
+        println("-> 手动输入车号 100001")
+        scanner.findViewById<View>(R.id.tv_input_num).performClick()
+        val input = ShadowDialog.getLatestDialog()
+        input.findViewById<TextView>(R.id.et_input).text = "100001"
+        show("input", input.window!!.decorView)
+        input.findViewById<View>(R.id.tv_confirm).performClick()
+        idleUntil { scanner.isFinishing && ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.sl_use) != null }
+        val popup = ShadowDialog.getLatestDialog()
+        show("bike", popup.window!!.decorView)
+        println("-> 立即用车")
+        popup.findViewById<View>(R.id.sl_use).performClick()
+        idleUntil { !popup.isShowing }
+        println("   toast: ${toastText()}")
+        println("   lock open: ${FakeLocks.get(car.getString("lock_mac"))!!.isOpen}")
+        server.orders().forEach { println("   server order: $it") }
+        show("riding", main.window.decorView)
     }
 
     private fun next(): Activity {
-        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val intent: Intent = shadowOf(app).nextStartedActivity
         val cls = Class.forName(intent.component!!.className)
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
+        val activity = open(cls as Class<Activity>, intent)
         idle()
         return activity
     }
@@ -146,21 +123,7 @@ class AppStart {
         println("   saved ${file.path}")
     }
 
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun idle() {
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10)
-        }
     }
 }

@@ -61,12 +61,17 @@ abstract class ServerTest {
 
     fun nextStarted() = shadowOf(app).nextStartedActivity?.component?.className
 
-    /** The home screen with location granted and the device at [lat], [lng]. */
-    fun home(lat: Double = BikeServer.LAT, lng: Double = BikeServer.LNG): HomeFragment {
+    /** The user allows location and camera when asked, and stands at [lat], [lng]. */
+    fun standAt(lat: Double = BikeServer.LAT, lng: Double = BikeServer.LNG) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.CAMERA)
         shadowOf(app.getSystemService(LocationManager::class.java))
             .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng })
+    }
+
+    /** The home screen with location granted and the device at [lat], [lng]. */
+    fun home(lat: Double = BikeServer.LAT, lng: Double = BikeServer.LNG): HomeFragment {
+        standAt(lat, lng)
         val main = open(MainActivity::class.java)
         val home = main.supportFragmentManager.fragments.single() as HomeFragment
         idleUntil { home.aMap?.myLocation != null }
@@ -93,9 +98,10 @@ abstract class ServerTest {
     }
 
     /** Every text a view tree shows. */
-    fun texts(view: View?): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    fun texts(view: View?): List<String> = when {
+        view == null || view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import cn.talnovo.bike.activity.CurRoadStartActivity
-import cn.talnovo.bike.kotlin.ui.HomeFragment
 import cn.talnovo.bike.kotlin.ui.HomeScanActivity
 import com.elverix.cashier.util.currentOrderCreateTime
 import com.google.zxing.BarcodeFormat
@@ -39,14 +38,14 @@ class UnlockTest : ServerTest() {
         .let { FakeLocks.add(it.getString("lock_mac"), it.getString("lock_secretkey"), it.getString("lock_password")) }
 
     /** Signed in on the home screen, the scanner opened from the scan button. */
-    private fun scanner(): Pair<HomeFragment, HomeScanActivity> {
+    private fun scanner(): HomeScanActivity {
         signIn()
         val home = home()
         idleUntil { home.aMap!!.markers.isNotEmpty() }
         scan(home)
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(HomeScanActivity::class.java.name, intent.component!!.className)
-        return home to open(HomeScanActivity::class.java, intent)
+        return open(HomeScanActivity::class.java, intent)
     }
 
     private fun type(scanner: HomeScanActivity, number: String) {
@@ -62,12 +61,18 @@ class UnlockTest : ServerTest() {
         return ShadowDialog.getLatestDialog()
     }
 
+    /** The car popup of a number typed into the scanner, with "use" tapped. */
+    private fun use(number: String): Dialog {
+        type(scanner(), number)
+        return carPopup(number).also { it.findViewById<android.view.View>(R.id.sl_use).performClick() }
+    }
+
     private fun dialogTexts() = texts(ShadowDialog.getLatestDialog()?.window?.decorView)
 
     @Test
     fun typedBikeNumberOpensItsPopupAndUseUnlocksOverBluetooth() {
         val lock = lockOf("100001")
-        val (_, scanner) = scanner()
+        val scanner = scanner()
         type(scanner, "100001")
         idleUntil { scanner.isFinishing }
         val popup = carPopup("100001")
@@ -86,7 +91,7 @@ class UnlockTest : ServerTest() {
 
     @Test
     fun scannedEbikeCodeShowsElectricityAndMileage() {
-        val (_, scanner) = scanner()
+        val scanner = scanner()
         val matrix = QRCodeWriter().encode("200001", BarcodeFormat.QR_CODE, 240, 240)
         val picture = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888)
         for (x in 0 until 240) for (y in 0 until 240) picture.setPixel(x, y, if (matrix[x, y]) -0x1000000 else -1)
@@ -98,10 +103,7 @@ class UnlockTest : ServerTest() {
 
     @Test
     fun unreachableLockFallsBackToTheNetworkUnlock() {
-        val (_, scanner) = scanner()
-        type(scanner, "100001")
-        val popup = carPopup("100001")
-        popup.findViewById<android.view.View>(R.id.sl_use).performClick()
+        val popup = use("100001")
         idleUntil { !popup.isShowing }
         assertEquals("开锁成功", toastText())
         assertEquals(1, server.orders().single().getIntValue("status"))
@@ -109,25 +111,20 @@ class UnlockTest : ServerTest() {
 
     @Test
     fun offlineCarCannotBeUnlocked() {
-        val (_, scanner) = scanner()
-        type(scanner, "100005")
-        carPopup("100005").findViewById<android.view.View>(R.id.sl_use).performClick()
+        use("100005")
         idleUntil { toastText() == "开锁失败，车辆离线" }
     }
 
     @Test
     fun mechanicalLockOpensTheRideScreen() {
-        val (_, scanner) = scanner()
-        type(scanner, "100002")
-        val popup = carPopup("100002")
-        popup.findViewById<android.view.View>(R.id.sl_use).performClick()
+        val popup = use("100002")
         idleUntil { !popup.isShowing }
         assertEquals(CurRoadStartActivity::class.java.name, nextStarted())
     }
 
     @Test
     fun authorityRefusalsKeepTheScannerOpen() {
-        val (_, scanner) = scanner()
+        val scanner = scanner()
         type(scanner, "100003")
         idleUntil { "该车正在维修..." in dialogTexts() }
         type(scanner, "100004")
