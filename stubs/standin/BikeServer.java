@@ -19,6 +19,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -42,6 +43,9 @@ public class BikeServer {
     private final List<JSONObject> orders = new ArrayList<>();
     private final Map<String, JSONObject> cmds = new HashMap<>();
     private final JSONArray areas = new JSONArray(), parkings = new JSONArray();
+    private final List<JSONObject> services = new ArrayList<>(), feedbacks = new ArrayList<>(), complaints = new ArrayList<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, Long> upTokens = new HashMap<>();
     private byte[] png;
 
     private BikeServer(int port) throws IOException {
@@ -54,6 +58,11 @@ public class BikeServer {
         car("100003", 1, 13, 3, LAT, LNG, "repair", true);
         car("100004", 1, 13, 4, LAT + 0.05, LNG, "ok", true);
         car("100005", 1, 13, 5, LAT, LNG, "ok", false);
+        String[][] help = {{"如何注册登录", "如何注销账号"}, {"骑行如何计费", "骑行卡如何使用"}, {"扫码后无法开锁", "无法关锁怎么办"},
+                {"如何规范还车", "无法还车怎么办"}, {"车辆故障如何上报"}};
+        for (int tab = 1; tab <= help.length; tab++)
+            for (String t : help[tab - 1])
+                services.add(new JSONObject().fluentPut("id", services.size() + 1).fluentPut("tab", tab).fluentPut("title", t));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
     }
@@ -120,6 +129,16 @@ public class BikeServer {
                 body = ("<html><head><meta charset=\"utf-8\"><title>" + t + "</title></head><body><h1>" + t + "</h1></body></html>")
                         .getBytes(StandardCharsets.UTF_8);
                 type = "text/html; charset=utf-8";
+            } else if (path.startsWith("h5/service/")) {
+                String t = services.get(Integer.parseInt(path.substring(11)) - 1).getString("title");
+                body = ("<html><head><meta charset=\"utf-8\"><title>" + t + "</title></head><body><h1>" + t + "</h1></body></html>")
+                        .getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
+            } else if (path.startsWith("files/") && files.containsKey(path.substring(6))) {
+                body = files.get(path.substring(6));
+                type = "image/jpeg";
+            } else if (path.isEmpty() && "POST".equals(ex.getRequestMethod())) {
+                body = upload(ex).toJSONString().getBytes(StandardCharsets.UTF_8);
             } else if (path.startsWith("img/")) {
                 body = png();
                 type = "image/png";
@@ -172,6 +191,8 @@ public class BikeServer {
                 return ok(new JSONObject().fluentPut("banners", b));
             }
         }
+        JSONObject help = help(req, s, p, phone);
+        if (help != null) return help;
         String key = s[0] + " " + s[1];
         if (!List.of("GET order", "GET car", "POST order", "POST car", "GET cmd").contains(key)) return err(404, "接口不存在");
         if (phone == null) return err(401, "未登录");
@@ -207,6 +228,103 @@ public class BikeServer {
         }
         return err(404, "接口不存在");
     }
+
+    /** The service centre, fault reports, complaints and photo uploads. */
+    private JSONObject help(String req, String[] s, JSONObject p, String phone) {
+        if (req.equals("GET service/phones"))
+            return ok(JSONArray.parseArray("[{\"title\":\"客服热线\",\"phone\":\"4001234567\"},{\"title\":\"运维电话\",\"phone\":\"057188880000\"}]"));
+        if (req.equals("GET services")) {
+            JSONArray out = new JSONArray();
+            for (JSONObject h : services)
+                if (h.getIntValue("tab") == p.getIntValue("tab"))
+                    out.add(new JSONObject().fluentPut("title", h.getString("title")).fluentPut("h5_url", baseUrl() + "h5/service/" + h.getIntValue("id")));
+            return ok(out);
+        }
+        List<JSONObject> list = s[1].equals("feedback") ? feedbacks : s[1].equals("complaintAndSuggests") ? complaints : null;
+        if (list == null && !req.equals("GET order/cycling") && !req.equals("GET qiniu/uploadtoken")) return null;
+        if (phone == null) return err(401, "未登录");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        switch (req) {
+            case "GET order/cycling": {
+                JSONObject o = active(phone), r = new JSONObject();
+                if (o != null) r.fluentPut("order_sn", o.getString("order_sn")).fluentPut("order_state", o.getIntValue("status") == 0 ? 10 : 20)
+                        .fluentPut("car_number", o.getString("car_number")).fluentPut("carmodel_id", cars.get(o.getString("car_number")).getIntValue("carmodel_id"));
+                return ok(r);
+            }
+            case "GET qiniu/uploadtoken": {
+                String policy = new JSONObject().fluentPut("scope", "bike").fluentPut("deadline", System.currentTimeMillis() / 1000 + 3600).toJSONString();
+                String token = "bike:" + UUID.randomUUID().toString().replace("-", "") + ":"
+                        + Base64.getUrlEncoder().encodeToString(policy.getBytes(StandardCharsets.UTF_8));
+                upTokens.put(token, System.currentTimeMillis() + 3600_000);
+                return ok(new JSONObject().fluentPut("token", token));
+            }
+            case "POST feedback": {
+                for (String k : List.of("car_number", "question_type"))
+                    if (p.getString(k) == null || p.getString(k).isEmpty()) return err(422, "缺少参数 " + k);
+                JSONArray urls = new JSONArray();
+                String images = p.getString("images");
+                if (images != null && !images.isEmpty())
+                    for (Object k : JSON.parseArray(images)) {
+                        if (!files.containsKey(k.toString())) return err(422, "图片不存在");
+                        urls.add(baseUrl() + "files/" + k);
+                    }
+                feedbacks.add(0, JSON.parseObject(p.toJSONString()).fluentPut("id", feedbacks.size() + 1).fluentPut("phone", phone)
+                        .fluentPut("status", 0).fluentPut("image", urls).fluentPut("created_at", now));
+                return ok(null);
+            }
+            case "POST complaintAndSuggests": {
+                String title = p.getString("title"), content = p.getString("content");
+                if (title == null || title.isEmpty() || content == null || content.isEmpty()) return err(422, "请填写标题和内容");
+                complaints.add(0, new JSONObject().fluentPut("id", complaints.size() + 1).fluentPut("phone", phone).fluentPut("title", title)
+                        .fluentPut("content", content).fluentPut("status", 0).fluentPut("reply", "").fluentPut("created_at", now));
+                return ok(null);
+            }
+            case "GET feedback/list":
+            case "GET complaintAndSuggests": {
+                List<JSONObject> mine = new ArrayList<>();
+                for (JSONObject o : list) if (phone.equals(o.getString("phone"))) mine.add(o);
+                int per = Math.max(1, p.getIntValue("per_page")), page = Math.max(1, p.getIntValue("page"));
+                List<JSONObject> rows = mine.subList(Math.min(mine.size(), (page - 1) * per), Math.min(mine.size(), page * per));
+                return ok(new JSONObject().fluentPut("current_page", page).fluentPut("per_page", per).fluentPut("total", mine.size())
+                        .fluentPut("data", copy(rows)));
+            }
+        }
+        if (req.startsWith("GET ") && s.length == (list == feedbacks ? 4 : 3)) {
+            for (JSONObject o : list)
+                if (o.getString("id").equals(s[s.length - 1]) && phone.equals(o.getString("phone"))) return ok(o);
+            return err(404, "记录不存在");
+        }
+        return err(404, "接口不存在");
+    }
+
+    /** A photo upload as the Qiniu SDK sends it (multipart: token, key, file); kept under its key. */
+    private JSONObject upload(HttpExchange ex) throws IOException {
+        String ct = ex.getRequestHeaders().getFirst("Content-Type");
+        byte[] all = ex.getRequestBody().readAllBytes();
+        if (ct == null || !ct.contains("boundary=")) return err(400, "不是文件上传");
+        String boundary = "--" + ct.substring(ct.indexOf("boundary=") + 9).replace("\"", "");
+        String text = new String(all, StandardCharsets.ISO_8859_1);
+        Map<String, String> fields = new HashMap<>();
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (head < 0 || !m.find() || m.start() > head) continue;
+            fields.put(m.group(1), part.substring(head + 4, part.length() - 2));
+        }
+        Long until = upTokens.get(fields.get("token"));
+        if (until == null || until < System.currentTimeMillis()) return err(401, "上传凭证无效");
+        if (fields.get("file") == null) return err(400, "没有文件");
+        byte[] data = fields.get("file").getBytes(StandardCharsets.ISO_8859_1);
+        String key = fields.containsKey("key") ? fields.get("key") : md5(new String(data, StandardCharsets.ISO_8859_1) + files.size());
+        files.put(key, data);
+        return new JSONObject().fluentPut("image", new JSONObject().fluentPut("key", key).fluentPut("size", data.length).toJSONString());
+    }
+
+    public synchronized byte[] file(String key) { return files.get(key); }
+
+    public synchronized List<JSONObject> feedbacks() { return copy(feedbacks); }
+
+    public synchronized List<JSONObject> complaints() { return copy(complaints); }
 
     private JSONObject carReply(String number, Function<JSONObject, JSONObject> f) {
         JSONObject c = number == null ? null : cars.get(number);

@@ -47,9 +47,16 @@ abstract class ServerTest {
     fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent).also { screens += it }.setup().get()
 
+    /** The user comes back to [activity] from a screen it opened. */
+    fun comeBack(activity: Activity) {
+        screens.single { it.get() === activity }.pause().resume()
+    }
+
     @After
     fun stopServer() {
         try {
+            // A debounced click disables clicks for a second; let that second pass before the next test.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             screens.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         } finally {
             server.stop()

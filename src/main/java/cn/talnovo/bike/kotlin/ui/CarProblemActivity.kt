@@ -28,7 +28,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.elverix.cashier.util.getCurrentOrderCreateTime
+import com.elverix.cashier.util.currentOrderCreateTime
 import com.lxj.xpopup.XPopup
 import com.qiniu.android.storage.UpCompletionHandler
 import com.qiniu.android.storage.UploadOptions
@@ -178,7 +178,7 @@ class CarProblemActivity : BaseActivity(), AMapLocationListener
             // Stays 0.0 until the first successful location fix arrives.
             put("latitude", latitude)
             put("longitude", longitude)
-            put("created_at", getCurrentOrderCreateTime())
+            put("created_at", currentOrderCreateTime)
         }
 
         showLoading("提交中")

@@ -120,7 +120,7 @@ class ProblemFeedbackListActivity : BaseActivity() {
             } else {
                 isNeedFresh = true
                 val intent = Intent(this@ProblemFeedbackListActivity, CarProblemActivity::class.java)
-                intent.putExtra("type", it.carmodel_id) //保存类型
+                intent.putExtra("carmodel_id", it.carmodel_id) //保存类型
                 intent.putExtra("bikeCode", it.car_number)//保存车号
                 intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 startActivity(intent)
