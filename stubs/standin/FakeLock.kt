@@ -8,14 +8,17 @@ import java.security.SecureRandom
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 
-class FakeLock(val mac: String, key: ByteArray, private val password: ByteArray) {
+open class FakeLock(val mac: String, key: ByteArray, protected val password: ByteArray) {
     private val key = SecretKeySpec(key, "AES")
     private var token: ByteArray? = null
     var isOpen = false
-        private set
+        protected set
+
+    /** Set by the Bluetooth stand-in while the phone listens: frames the lock sends of its own accord. */
+    var push: ((ByteArray) -> Unit)? = null
 
     /** One written frame in, the encrypted reply (or null) out. */
-    fun answer(frame: ByteArray): ByteArray? {
+    open fun answer(frame: ByteArray): ByteArray? {
         if (frame.size != 16) return null
         val f = aes(Cipher.DECRYPT_MODE, frame)
         val reply = when {
@@ -31,14 +34,14 @@ class FakeLock(val mac: String, key: ByteArray, private val password: ByteArray)
         return aes(Cipher.ENCRYPT_MODE, reply)
     }
 
-    private fun reply(cmd: Int, data: ByteArray) = ByteArray(16).also {
+    protected fun reply(cmd: Int, data: ByteArray) = ByteArray(16).also {
         it[0] = cmd.toByte()
         it[1] = 2
         it[2] = data.size.toByte()
         data.copyInto(it, 3)
     }
 
-    private fun aes(mode: Int, b: ByteArray): ByteArray = Cipher.getInstance("AES/ECB/NoPadding").run { init(mode, key); doFinal(b) }
+    protected fun aes(mode: Int, b: ByteArray): ByteArray = Cipher.getInstance("AES/ECB/NoPadding").run { init(mode, key); doFinal(b) }
 
     companion object {
         const val SERVICE = "0000fee7-0000-1000-8000-00805f9b34fb"
@@ -51,6 +54,8 @@ object FakeLocks {
     private val locks = LinkedHashMap<String, FakeLock>()
 
     @JvmStatic fun add(mac: String, keyHex: String, passwordHex: String) = FakeLock(mac, hex(keyHex), hex(passwordHex)).also { locks[mac.uppercase()] = it }
+
+    @JvmStatic fun add(lock: FakeLock) = lock.also { locks[it.mac.uppercase()] = it }
 
     @JvmStatic fun get(mac: String?) = mac?.let { locks[it.uppercase()] }
 

@@ -69,8 +69,11 @@ class BleManager private constructor() {
     fun notify(device: BleDevice?, service: String, uuidNotify: String, callback: BleNotifyCallback) {
         val lock = if (uuidNotify.equals(FakeLock.NOTIFY, true)) lockOf(device, service) else null
         if (lock != null) notifiers[lock] = callback
+        lock?.push = { data -> post { callback.onCharacteristicChanged(data) } }
         post { if (lock != null) callback.onNotifySuccess() else callback.onNotifyFailure(BleException("notify not supported")) }
     }
+
+    fun disconnect(device: BleDevice?) { device?.let { connected -= it.mac } }
 
     fun write(device: BleDevice?, service: String, uuidWrite: String, data: ByteArray?, split: Boolean, callback: BleWriteCallback) {
         val lock = if (uuidWrite.equals(FakeLock.WRITE, true)) lockOf(device, service) else null

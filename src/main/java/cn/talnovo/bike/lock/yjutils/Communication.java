@@ -276,7 +276,7 @@ public class Communication {
         byte[] data = receiveData.get(0);
 
         mTokenData = Arrays.copyOfRange(data, 3, 7);
-        String version_str = String.format(Locale.getDefault(), "", (data[8] >= 0) ? data[8] : (data[8] + 256), (data[9] >= 0) ? data[9] : (data[9] + 256));
+        String version_str = String.format(Locale.getDefault(), "%d.%d", (data[8] >= 0) ? data[8] : (data[8] + 256), (data[9] >= 0) ? data[9] : (data[9] + 256));
         fVersion = Float.parseFloat(version_str);
 
         if (mDeviceType == Device.Type.B52Lock) {
@@ -343,7 +343,7 @@ public class Communication {
             new Random().nextBytes(seriesNum);
             System.arraycopy(seriesNum, 0, sendData, 9, seriesNum.length);
             // 流水号
-            unlockNumber = String.format("", seriesNum[0], seriesNum[1], seriesNum[2]);
+            unlockNumber = String.format("%02X%02X%02X", seriesNum[0], seriesNum[1], seriesNum[2]);
 
             receiveData = sendReceive(sendData, new byte[]{}, 8000);
         }
