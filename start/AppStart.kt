@@ -1,38 +1,27 @@
-import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import cn.talnovo.bike.R
-import cn.talnovo.bike.ServerTest
 import cn.talnovo.bike.activity.MainActivity
 import cn.talnovo.bike.full.SplashActivity
 import cn.talnovo.bike.kotlin.ui.HomeFragment
 import com.elverix.cashier.util.parkingArray
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.FakeLocks
-import java.io.File
 import java.time.Duration
 
 /**
  * The start command: the app from its launcher under Robolectric, with the server stand-in on this
- * machine, going where a first-time user goes. Prints each screen and saves it as a PNG.
+ * machine, going where a first-time user goes. Prints each screen and saves it as a PNG. The other
+ * AppStart* classes go on from there to the other parts of the app.
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class AppStart : ServerTest() {
-    private var shot = 0
+class AppStart : Screens() {
 
     @Test
     fun start() {
@@ -100,30 +89,5 @@ class AppStart : ServerTest() {
         println("   lock open: ${FakeLocks.get(car.getString("lock_mac"))!!.isOpen}")
         server.orders().forEach { println("   server order: $it") }
         show("riding", main.window.decorView)
-    }
-
-    private fun next(): Activity {
-        val intent: Intent = shadowOf(app).nextStartedActivity
-        val cls = Class.forName(intent.component!!.className)
-        @Suppress("UNCHECKED_CAST")
-        val activity = open(cls as Class<Activity>, intent)
-        idle()
-        return activity
-    }
-
-    private fun show(name: String, root: View) {
-        idle()
-        println("== screen ${++shot}: $name")
-        texts(root).forEach { println("   $it") }
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val file = File("target/screens/$shot-$name.png")
-        file.parentFile.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("   saved ${file.path}")
-    }
-
-    private fun idle() {
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
 }
