@@ -297,11 +297,11 @@ public class BikeServer {
         return err(404, "接口不存在");
     }
 
-    /** A photo upload as the Qiniu SDK sends it (multipart: token, key, file); kept under its key. */
+    /** A photo upload as Qiniu's form upload sends it (multipart: token, key, file); kept under its key. */
     private JSONObject upload(HttpExchange ex) throws IOException {
         String ct = ex.getRequestHeaders().getFirst("Content-Type");
         byte[] all = ex.getRequestBody().readAllBytes();
-        if (ct == null || !ct.contains("boundary=")) return err(400, "不是文件上传");
+        if (ct == null || !ct.contains("boundary=")) return new JSONObject().fluentPut("error", "不是文件上传");
         String boundary = "--" + ct.substring(ct.indexOf("boundary=") + 9).replace("\"", "");
         String text = new String(all, StandardCharsets.ISO_8859_1);
         Map<String, String> fields = new HashMap<>();
@@ -312,8 +312,8 @@ public class BikeServer {
             fields.put(m.group(1), part.substring(head + 4, part.length() - 2));
         }
         Long until = upTokens.get(fields.get("token"));
-        if (until == null || until < System.currentTimeMillis()) return err(401, "上传凭证无效");
-        if (fields.get("file") == null) return err(400, "没有文件");
+        if (until == null || until < System.currentTimeMillis()) return new JSONObject().fluentPut("error", "上传凭证无效");
+        if (fields.get("file") == null) return new JSONObject().fluentPut("error", "没有文件");
         byte[] data = fields.get("file").getBytes(StandardCharsets.ISO_8859_1);
         String key = fields.containsKey("key") ? fields.get("key") : md5(new String(data, StandardCharsets.ISO_8859_1) + files.size());
         files.put(key, data);
