@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.BikeServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +92,7 @@ class HelpTest : ServerTest() {
         val sent = server.feedbacks().single()
         assertEquals("刹车;", sent.getString("damaged_part_desc"))
         assertEquals("文化广场东门", sent.getString("position"))
+        assertEquals(BikeServer.LAT, sent.getDoubleValue("latitude"), 1e-9)
         assertEquals(fault.imageKeyList.toSet(), sent.getJSONArray("image").map { it.toString().substringAfterLast('/') }.toSet())
         assertTrue(fault.imageKeyList.all { server.file(it)!!.isNotEmpty() })
 
