@@ -33,7 +33,7 @@ import javax.imageio.ImageIO;
 public class BikeServer {
     public static final double LAT = 30.2741, LNG = 120.1551;
     private static final Map<String, String> PAGES = Map.of(
-            "use_car", "用车服务协议", "privacy", "隐私政策", "guide", "用车指南", "activity", "骑行活动");
+            "use_car", "用车服务协议", "privacy", "隐私政策", "guide", "用车指南", "activity", "骑行活动", "credit", "信用分价格");
 
     private final HttpServer http;
     private final SecureRandom random = new SecureRandom();
@@ -46,6 +46,8 @@ public class BikeServer {
     private final List<JSONObject> services = new ArrayList<>(), feedbacks = new ArrayList<>(), complaints = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Long> upTokens = new HashMap<>();
+    private final List<JSONObject> cards = new ArrayList<>(), cardOrders = new ArrayList<>(), userCards = new ArrayList<>();
+    private final Map<String, Double> balances = new HashMap<>();
     private byte[] png;
 
     private BikeServer(int port) throws IOException {
@@ -63,6 +65,10 @@ public class BikeServer {
         for (int tab = 1; tab <= help.length; tab++)
             for (String t : help[tab - 1])
                 services.add(new JSONObject().fluentPut("id", services.size() + 1).fluentPut("tab", tab).fluentPut("title", t));
+        card("B30", "单车月卡", 1, 2, 30, 30, 2, "15.00", "20.00", 0, "#FF42A5F5", "#FF1565C0");
+        card("B10", "单车十次卡", 1, 3, 10, 30, 1, "5.00", "6.00", 1, "#FFFF8A65");
+        card("E7", "助力车周卡", 2, 2, 7, 20, 2, "12.00", "15.00", 0, "#FF66BB6A", "#FF2E7D32");
+        card("E3", "助力车体验卡", 2, 1, 3, 15, 1, "3.00", "5.00", 1, "#FFAB47BC", "#FF6A1B9A");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
     }
@@ -193,6 +199,8 @@ public class BikeServer {
         }
         JSONObject help = help(req, s, p, phone);
         if (help != null) return help;
+        JSONObject pay = pay(req, s, p, phone);
+        if (pay != null) return pay;
         String key = s[0] + " " + s[1];
         if (!List.of("GET order", "GET car", "POST order", "POST car", "GET cmd").contains(key)) return err(404, "接口不存在");
         if (phone == null) return err(401, "未登录");
@@ -201,7 +209,7 @@ public class BikeServer {
                 if (s.length == 3 && s[2].equals("authority")) return carReply(p.getString("car_number"), c -> ok(new JSONObject().fluentPut("code", check(c))));
                 break;
             case "GET car":
-                if (s.length == 3) return carReply(s[2], this::carBean);
+                if (s.length == 3) return carReply(s[2], c -> carBean(c, phone));
                 break;
             case "POST order":
                 if (s.length == 2) return carReply(p.getString("car_number"), c -> order(c, p, phone));
@@ -228,6 +236,169 @@ public class BikeServer {
         }
         return err(404, "接口不存在");
     }
+
+    /** Ride prices, riding cards, payments (balance, WeChat, Alipay) and the bills of rides. */
+    private JSONObject pay(String req, String[] s, JSONObject p, String phone) {
+        if (req.startsWith("GET cyclingPrices/") && s.length == 3)
+            return carReply(s[2], c -> {
+                int model = c.getIntValue("carmodel_id");
+                JSONObject pr = prices(model), ladder = new JSONObject().fluentPut("first_time", pr.getString("first_time"));
+                String[] n = {"first", "second", "third", "fourth", "fifth", "sixth"};
+                for (int i = 0; i < n.length; i++) ladder.put(n[i] + "_price", money(pr.getDoubleValue("first_price") * (10 - i) / 10));
+                JSONObject act = new JSONObject();
+                for (JSONObject k : cards)
+                    if (k.getIntValue("carmodel_id") == model && k.getIntValue("is_activity") == 1) act.fluentPut("title", k.getString("name")).fluentPut("content", k.getString("desc"));
+                return ok(pr.fluentPut("haida_xha_school_id", "53,64").fluentPut("school_id", "").fluentPut("activity_card", act)
+                        .fluentPut("price_decrement", ladder).fluentPut("H5Url", baseUrl() + "h5/credit"));
+            });
+        if (req.equals("GET cycling_card/list")) {
+            JSONArray out = new JSONArray();
+            for (JSONObject k : cards) if (k.getIntValue("carmodel_id") == p.getIntValue("type") + 1) out.add(k);
+            return ok(out);
+        }
+        if (req.startsWith("GET cycling_card/") && s.length == 4 && s[3].equals("detail")) {
+            for (JSONObject k : cards) if (k.getString("code").equals(s[2])) return ok(k);
+            return err(404, "骑行卡不存在");
+        }
+        if (!List.of("GET payment/types", "POST payment/pay", "GET payment/query_order", "POST cyclingCard/order/stock/cancel").contains(req)
+                && !(req.startsWith("GET order/detail/") && s.length == 4)) return null;
+        if (phone == null) return err(401, "未登录");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        if (req.equals("GET payment/types"))
+            return ok(JSONArray.parseArray("[{\"id\":2,\"name\":\"微信支付\",\"icon\":\"" + baseUrl() + "img/wechat.png\"},"
+                    + "{\"id\":3,\"name\":\"支付宝支付\",\"icon\":\"" + baseUrl() + "img/alipay.png\"}]"));
+        if (req.startsWith("GET order/detail/")) {
+            JSONObject o = find(orders, s[3], phone);
+            if (o == null) return err(404, "订单不存在");
+            if (o.getIntValue("status") < 2) return err(422, "行程未结束");
+            JSONObject pr = prices(cars.get(o.getString("car_number")).getIntValue("carmodel_id"));
+            boolean paid = o.getBooleanValue("paid");
+            return ok(new JSONObject().fluentPut("order_sn", o.getString("order_sn")).fluentPut("car_number", o.getString("car_number"))
+                    .fluentPut("car_type", pr.getIntValue("carmodel_id")).fluentPut("is_over_area", o.getIntValue("is_over_area"))
+                    .fluentPut("order_amount", o.getString("amount")).fluentPut("payment_name", paid ? o.getString("payment_name") : "未支付")
+                    .fluentPut("payment_time", paid ? o.getString("paid_at") : "").fluentPut("car_start_time", o.getString("created_at"))
+                    .fluentPut("car_end_time", o.getString("ended_at")).fluentPut("cycling_time", o.getString("minutes") + "分钟")
+                    .fluentPut("price", pr.getString("first_price") + "元/" + pr.getString("first_time") + "分钟")
+                    .fluentPut("continued_price", pr.getString("continued_price") + "元/" + pr.getString("continued_time") + "分钟")
+                    .fluentPut("credit_score_desc", "").fluentPut("each_free_time", o.getString("each_free_time")));
+        }
+        boolean card = "2".equals(p.getString("order_type")) || req.startsWith("POST cyclingCard");
+        JSONObject o = find(card ? cardOrders : orders, p.getString(card && req.startsWith("POST cyclingCard") ? "user_cycling_card_id" : "order_id"), phone);
+        if (o == null || o.getIntValue("status") == 3 || !card && o.getIntValue("status") < 2) return err(404, "订单不存在");
+        boolean paid = o.getBooleanValue("paid");
+        switch (req) {
+            case "POST cyclingCard/order/stock/cancel":
+                if (paid) return err(422, "订单已支付，无法取消");
+                o.put("status", 3);
+                return ok(null);
+            case "GET payment/query_order":
+                return paid ? ok(new JSONObject().fluentPut("order_id", o.getIntValue("id")).fluentPut("paid", 1)) : err(422, "订单未支付");
+        }
+        if (paid) return err(422, "订单已支付");
+        double amount = o.getDoubleValue("amount");
+        String sn = o.getString("order_sn");
+        switch (p.getIntValue("payment_id")) {
+            case 1: {
+                double left = balances.getOrDefault(phone, 0.0);
+                if (left < amount) return err(422, "余额不足，请先充值");
+                balances.put(phone, left - amount);
+                o.fluentPut("paid", true).fluentPut("payment_name", "余额支付").fluentPut("paid_at", now);
+                if (card) {
+                    JSONObject k = null;
+                    for (JSONObject c : cards) if (c.getString("code").equals(o.getString("code"))) k = c;
+                    userCards.add(new JSONObject().fluentPut("id", userCards.size() + 1).fluentPut("phone", phone).fluentPut("code", k.getString("code"))
+                            .fluentPut("carmodel_id", k.getIntValue("carmodel_id")).fluentPut("sort", k.getIntValue("sort"))
+                            .fluentPut("days", k.getIntValue("days")).fluentPut("each_free_time", k.getIntValue("each_free_time")));
+                }
+                return ok(new JSONObject().fluentPut("order_id", o.getIntValue("id")).fluentPut("balance", money(left - amount)));
+            }
+            case 2:
+                return ok(new JSONObject().fluentPut("payinfo", new JSONObject().fluentPut("appid", "wx-standin").fluentPut("partnerid", "1900000109")
+                        .fluentPut("prepayid", "wx" + sn).fluentPut("package", "Sign=WXPay").fluentPut("noncestr", md5(sn + now).substring(0, 16))
+                        .fluentPut("timestamp", String.valueOf(System.currentTimeMillis() / 1000)).fluentPut("sign", md5(sn + o.getString("amount")))));
+            case 3:
+                return ok(new JSONObject().fluentPut("payinfo", "app_id=standin&method=alipay.trade.app.pay&out_trade_no=" + sn + "&total_amount=" + money(amount)));
+        }
+        return err(422, "不支持的支付方式");
+    }
+
+    private static JSONObject find(List<JSONObject> list, String id, String phone) {
+        for (JSONObject o : list) if (o.getString("id").equals(id) && phone.equals(o.getString("phone"))) return o;
+        return null;
+    }
+
+    private void card(String code, String name, int model, int sort, int days, int free, int times, String price, String original, int activity, String... colours) {
+        String unit = sort == 2 ? "天内" : "次内";
+        cards.add(new JSONObject().fluentPut("id", cards.size() + 1).fluentPut("code", code).fluentPut("name", name).fluentPut("carmodel_id", model)
+                .fluentPut("carmodel_name", model == 1 ? "单车" : "助力车").fluentPut("sort", sort).fluentPut("type_name", new String[]{"", "活动卡", "天数卡", "次数卡"}[sort])
+                .fluentPut("days", days).fluentPut("each_free_time", free).fluentPut("daily_free_times", times).fluentPut("price", price)
+                .fluentPut("original_price", original).fluentPut("is_activity", activity).fluentPut("linear_gradient", List.of(colours))
+                .fluentPut("desc", days + unit + "每次骑行前" + free + "分钟免费，每日限" + times + "次；超出部分按骑行规则计费。购买后立即生效，不可退换。"));
+    }
+
+    /** The card [phone] holds for cars of [model], as the car popups read it; empty when none. */
+    private JSONObject userCard(String phone, int model) {
+        for (JSONObject k : userCards)
+            if (k.getString("phone").equals(phone) && k.getIntValue("carmodel_id") == model)
+                return new JSONObject().fluentPut("user_card_id", k.getIntValue("id")).fluentPut("sort", k.getIntValue("sort"))
+                        .fluentPut("days", k.getIntValue("days")).fluentPut("each_free_time", k.getIntValue("each_free_time"));
+        return new JSONObject();
+    }
+
+    private static JSONObject prices(int model) {
+        boolean e = model == 2;
+        return new JSONObject().fluentPut("carmodel_id", model).fluentPut("first_price", e ? "2" : "1").fluentPut("first_time", e ? "15" : "30")
+                .fluentPut("continued_price", "1").fluentPut("continued_time", e ? "15" : "30").fluentPut("daily_max_price", e ? "30" : "10")
+                .fluentPut("in_area", e ? "5" : "2").fluentPut("out_area_in_5", e ? "20" : "10").fluentPut("out_area_over_5", e ? "50" : "20");
+    }
+
+    private static String money(double v) { return String.format("%.2f", v); }
+
+    /** A ride ends where the lock closed: its minutes, over-area fee and amount; the car now stands there. */
+    private void settle(JSONObject o, JSONObject p) {
+        JSONObject car = cars.get(o.getString("car_number")), pr = prices(car.getIntValue("carmodel_id"));
+        double lat = p.getDoubleValue("latitude"), lng = p.getDoubleValue("longitude"), km = Double.MAX_VALUE;
+        boolean in = false;
+        for (Object a : areas) {
+            JSONArray ring = ((JSONObject) a).getJSONArray("ranges");
+            in |= inside(ring, lat, lng);
+            for (Object q : ring) km = Math.min(km, 111 * Math.hypot(((JSONObject) q).getDoubleValue("latitude") - lat, ((JSONObject) q).getDoubleValue("longitude") - lng));
+        }
+        long ms;
+        try {
+            ms = System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(o.getString("created_at")).getTime();
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+        int minutes = (int) Math.max(1, (ms + 59999) / 60000), free = userCard(o.getString("phone"), pr.getIntValue("carmodel_id")).getIntValue("each_free_time");
+        double amount = minutes <= free ? 0 : pr.getDoubleValue("first_price")
+                + Math.ceil(Math.max(0, minutes - pr.getIntValue("first_time")) / pr.getDoubleValue("continued_time")) * pr.getDoubleValue("continued_price");
+        amount = Math.min(amount, pr.getDoubleValue("daily_max_price")) + (in ? 0 : pr.getDoubleValue(km <= 5 ? "out_area_in_5" : "out_area_over_5"));
+        o.fluentPut("ended_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())).fluentPut("minutes", minutes)
+                .fluentPut("is_over_area", in ? 0 : 1).fluentPut("each_free_time", free).fluentPut("amount", money(amount)).fluentPut("paid", amount == 0);
+        car.fluentPut("latitude", round(lat)).fluentPut("longitude", round(lng));
+    }
+
+    /** Sets what [phone] holds in its balance (a top-up done elsewhere). */
+    public synchronized void balance(String phone, double yuan) { balances.put(phone, yuan); }
+
+    public synchronized double balance(String phone) { return balances.getOrDefault(phone, 0.0); }
+
+    /** A card order of [phone] for the card [code], unpaid, as the app's purchase leaves it: id, order_sn, code, amount, created_at. */
+    public synchronized JSONObject cardOrder(String phone, String code) {
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        for (JSONObject k : cards)
+            if (k.getString("code").equals(code)) {
+                JSONObject o = new JSONObject().fluentPut("id", cardOrders.size() + 1).fluentPut("phone", phone).fluentPut("code", code)
+                        .fluentPut("order_sn", "C" + now.replaceAll("\\D", "") + String.format("%04d", cardOrders.size() + 1))
+                        .fluentPut("amount", k.getString("price")).fluentPut("created_at", now).fluentPut("status", 0).fluentPut("paid", false);
+                cardOrders.add(o);
+                return JSON.parseObject(o.toJSONString());
+            }
+        throw new IllegalArgumentException("no card " + code);
+    }
+
+    public synchronized List<JSONObject> cardOrders() { return copy(cardOrders); }
 
     /** The service centre, fault reports, complaints and photo uploads. */
     private JSONObject help(String req, String[] s, JSONObject p, String phone) {
@@ -340,12 +511,13 @@ public class BikeServer {
         return 3;
     }
 
-    private JSONObject carBean(JSONObject c) {
+    private JSONObject carBean(JSONObject c, String phone) {
         JSONObject b = JSON.parseObject(c.toJSONString());
         b.keySet().removeAll(List.of("latitude", "longitude", "state", "online"));
         boolean ebike = c.getIntValue("carmodel_id") == 2;
         return ok(b.fluentPut("h5Url", baseUrl() + "h5/guide").fluentPut("sort", 99).fluentPut("first_price", ebike ? 2 : 1)
-                .fluentPut("first_time", ebike ? 15 : 30).fluentPut("each_free_time", 0).fluentPut("days", 0).fluentPut("card_is_freeze", 0));
+                .fluentPut("first_time", ebike ? 15 : 30).fluentPut("each_free_time", 0).fluentPut("days", 0).fluentPut("card_is_freeze", 0)
+                .fluentPutAll(userCard(phone, c.getIntValue("carmodel_id"))));
     }
 
     private JSONObject order(JSONObject car, JSONObject p, String phone) {
@@ -353,7 +525,7 @@ public class BikeServer {
         int code = check(car);
         if (code != 0) return err(422, new String[]{"", "该车正在维修", "该车已被占用", "超区车辆禁止使用，请使用运营区内的车辆"}[code]);
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-        JSONObject o = new JSONObject().fluentPut("order_sn", String.format("%s%04d", now.replaceAll("\\D", ""), orders.size() + 1))
+        JSONObject o = new JSONObject().fluentPut("id", orders.size() + 1).fluentPut("order_sn", String.format("%s%04d", now.replaceAll("\\D", ""), orders.size() + 1))
                 .fluentPut("created_at", now).fluentPut("car_number", car.getString("number")).fluentPut("phone", phone)
                 .fluentPut("order_type", p.getString("order_type")).fluentPut("status", 0)
                 .fluentPut("latitude", p.getDouble("latitude")).fluentPut("longitude", p.getDouble("longitude"))
@@ -372,6 +544,7 @@ public class BikeServer {
         JSONObject n = JSON.parseObject(p.toJSONString()).fluentPut("action_type", action).fluentPut("lock_status", lock);
         o.getJSONArray("notifications").add(n);
         o.put("status", lock == 1 ? 1 : 2);
+        if (lock == 0) settle(o, p);
         return ok(new JSONObject().fluentPut("order_sn", sn).fluentPut("status", o.getIntValue("status")));
     }
 

@@ -7,19 +7,29 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import cn.talnovo.bike.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binds fragment_bike_cart, which exposes only its root.
+ * Binds fragment_bike_cart: the card list inside its refresh layout.
  */
 public final class FragmentBikeCartBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
+  @NonNull
+  public final RecyclerView LayoutSwipeListView;
+
+  @NonNull
+  public final SmartRefreshLayout LayoutSwipeParentLayout;
+
   private FragmentBikeCartBinding(@NonNull LinearLayout rootView) {
     this.rootView = rootView;
+    this.LayoutSwipeListView = rootView.findViewById(R.id.Layout_swipeListView);
+    this.LayoutSwipeParentLayout = rootView.findViewById(R.id.Layout_swipeParentLayout);
   }
 
   @Override

@@ -3,6 +3,7 @@ package cn.talnovo.bike.kotlin.module
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.rxLifeScope
+import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.ToastUtils
 import com.elverix.cashier.util.currentOrderCreateTime
@@ -27,6 +28,7 @@ class PayCarViewModel : ViewModel() {
     var cancelResult = MutableLiveData<String>()
     var payInfoResult = MutableLiveData<JSONObject>()
     var qureyInfoResult = MutableLiveData<JSONObject>()
+    var payTypeResult = MutableLiveData<JSONArray>()
 
     fun getUserInfo() {
         rxLifeScope.launch({
@@ -95,6 +97,47 @@ class PayCarViewModel : ViewModel() {
                 .await()
         }, {
 
+            errorCode.value = it.getCode()
+            ToastUtils.showShort(it.getMsg())
+        })
+    }
+
+    fun payType(orderType: Int) {
+        rxLifeScope.launch({
+            payTypeResult.value = RxHttp.get("/payment/types")
+                    .add("order_type", orderType)
+                .toParser<JSONArray>(object : ResponseParser<JSONArray>() {})
+                .await()
+        }, {
+            errorCode.value = it.getCode()
+            ToastUtils.showShort(it.getMsg())
+        })
+    }
+
+    fun pay(orderId: Int, payType: Int, orderType: Int) {
+        rxLifeScope.launch({
+            payInfoResult.value = RxHttp.postJson("/payment/pay")
+                    .add("payment_id", payType)
+                    .add("order_id", orderId)
+                    .add("order_type", orderType)
+                    .add("created_at", currentOrderCreateTime)
+                .toParser<JSONObject>(object : ResponseParser<JSONObject>() {})
+                .await()
+        }, {
+            errorCode.value = it.getCode()
+            ToastUtils.showShort(it.getMsg())
+        })
+    }
+
+    fun qureyOrder(orderId: Int, orderType: Int) {
+        rxLifeScope.launch({
+            qureyInfoResult.value = RxHttp.get("/payment/query_order")
+                    .add("order_id", orderId)
+                    .add("order_type", orderType)
+                    .add("created_at", currentOrderCreateTime)
+                .toParser<JSONObject>(object : ResponseParser<JSONObject>() {})
+                .await()
+        }, {
             errorCode.value = it.getCode()
             ToastUtils.showShort(it.getMsg())
         })

@@ -45,6 +45,20 @@ class ProblemCarHomeViewModel : ViewModel() {
         })
     }
 
+    fun getCardList(type:Int) {
+        rxLifeScope.launch({
+            val data = RxHttp.get("cycling_card/list")
+                .add("type",type)
+                .toClass<JSONObject>()
+                .await()
+
+            recordResult.value = data.getString("data")
+        },{
+            errorCode.value = it.code
+            ToastUtils.showShort(it.msg)
+        })
+    }
+
     fun getPhones() {
         rxLifeScope.launch({
             val data = RxHttp.get("service/phones")
