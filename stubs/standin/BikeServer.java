@@ -32,6 +32,7 @@ import javax.imageio.ImageIO;
 
 public class BikeServer {
     public static final double LAT = 30.2741, LNG = 120.1551;
+    private static final int DEPOSIT = 99;
     private static final Map<String, String> PAGES = Map.of(
             "use_car", "用车服务协议", "privacy", "隐私政策", "guide", "用车指南", "activity", "骑行活动");
 
@@ -46,10 +47,18 @@ public class BikeServer {
     private final List<JSONObject> services = new ArrayList<>(), feedbacks = new ArrayList<>(), complaints = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Long> upTokens = new HashMap<>();
+    private final JSONArray schools = new JSONArray();
+    private final Map<String, JSONObject> certs = new HashMap<>();
     private byte[] png;
 
     private BikeServer(int port) throws IOException {
         areas.add(new JSONObject().fluentPut("id", 1).fluentPut("name", "西湖运营区").fluentPut("ranges", square(LAT, LNG, 0.01)));
+        // Where a user may certify: the city area above (area_type 1) and campuses (area_type 2).
+        schools.add(new JSONObject().fluentPut("id", 1).fluentPut("name", "西湖运营区").fluentPut("area_type", 1).fluentPut("is_upload_cert_photo", 1));
+        schools.add(new JSONObject().fluentPut("id", 50).fluentPut("name", "浙江大学").fluentPut("area", "玉泉校区").fluentPut("area_type", 2));
+        schools.add(new JSONObject().fluentPut("id", 53).fluentPut("name", "东南大学（九龙湖校区）").fluentPut("area_type", 2)
+                .fluentPut("latitude", 31.8887).fluentPut("longitude", 118.8185));
+        schools.add(new JSONObject().fluentPut("id", 60).fluentPut("name", "杭州师范大学").fluentPut("area", "仓前校区").fluentPut("area_type", 2));
         parkings.add(parking(1, "文化广场停车点", LAT + 0.0004, LNG + 0.0004));
         parkings.add(parking(2, "武林广场停车点", LAT + 0.003, LNG + 0.003));
         car("100001", 1, 13, 1, LAT, LNG, "ok", true);
@@ -193,6 +202,8 @@ public class BikeServer {
         }
         JSONObject help = help(req, s, p, phone);
         if (help != null) return help;
+        JSONObject cert = cert(req, p, phone);
+        if (cert != null) return cert;
         String key = s[0] + " " + s[1];
         if (!List.of("GET order", "GET car", "POST order", "POST car", "GET cmd").contains(key)) return err(404, "接口不存在");
         if (phone == null) return err(401, "未登录");
@@ -295,6 +306,108 @@ public class BikeServer {
             return err(404, "记录不存在");
         }
         return err(404, "接口不存在");
+    }
+
+    /** Certification: the places to certify in, the user's certification states, and each certification sent. */
+    private JSONObject cert(String req, JSONObject p, String phone) {
+        switch (req) {
+            case "GET schools":
+                return ok(schools);
+            case "GET haidaWestCoast": {
+                JSONArray campus = new JSONArray();
+                for (Object o : schools) if (((JSONObject) o).getIntValue("area_type") == 2) campus.add(o);
+                return ok(campus);
+            }
+            case "GET depositprice":
+                return ok(new JSONObject().fluentPut("price_s", DEPOSIT));
+            case "POST cert/southeast/gps": {
+                JSONObject seu = school(53);
+                boolean in = Math.hypot(p.getDoubleValue("latitude") - seu.getDoubleValue("latitude"),
+                        p.getDoubleValue("longitude") - seu.getDoubleValue("longitude")) <= 0.02;
+                return ok(in ? "1" : "0");
+            }
+            case "GET atoperationAreas":
+                for (Object a : areas)
+                    if (inside(((JSONObject) a).getJSONArray("ranges"), p.getDoubleValue("latitude"), p.getDoubleValue("longitude")))
+                        return ok(school(((JSONObject) a).getIntValue("id")));
+                return err(404, "当前位置不在运营区内");
+        }
+        if (!List.of("GET user", "GET cert", "POST cert", "POST certification", "POST schoolRecertification").contains(req)) return null;
+        if (phone == null) return err(401, "未登录");
+        switch (req) {
+            case "GET user": {
+                JSONObject u = new JSONObject().fluentPut("phone", phone);
+                for (int t = 1; t <= 2; t++) {
+                    JSONObject c = certs.get(phone + ":" + t);
+                    int status = c == null ? 0 : c.getIntValue("status");
+                    u.fluentPut("cert" + t + "_status", status).fluentPut("can_cert" + t, status == 3 ? 0 : 1);
+                }
+                return ok(u);
+            }
+            case "GET cert": {
+                JSONObject c = certs.get(phone + ":" + p.getIntValue("type"));
+                return c == null ? err(404, "暂无认证信息") : ok(c);
+            }
+            case "POST cert": {
+                int type = p.getIntValue("type");
+                JSONObject c = JSON.parseObject(p.toJSONString());
+                if (type == 2 && blank(c, "identity_number")) return err(422, "请填写身份证号");
+                if (type != 2 && (type != 1 || school(c.getIntValue("school_id")) == null)) return err(422, "请选择学校");
+                return keep(phone, type, c);
+            }
+            case "POST certification": {
+                JSONObject area = school(p.getIntValue("area_id"));
+                if (area == null) return err(422, "请选择运营区域");
+                return keep(phone, 1, new JSONObject().fluentPut("user_name", p.getString("real_name")).fluentPut("school_id", area.getIntValue("id"))
+                        .fluentPut("area_type", area.getIntValue("area_type")).fluentPut("cert_type", p.getIntValue("cert_type"))
+                        .fluentPut("identity_number", p.getString("card_no")).fluentPut("student_id", p.getString("other"))
+                        .fluentPut("cert_photo", p.getString("cert_photo")));
+            }
+            default: {
+                JSONObject area = school(p.getIntValue("school_id")), mine = certs.get(phone + ":1");
+                if (mine == null) return err(422, "请先完成认证");
+                if (area == null) return err(422, "请选择运营区域");
+                mine.fluentPut("school_id", area.getIntValue("id")).fluentPut("school_name", area.getString("name"))
+                        .fluentPut("area_type", area.getIntValue("area_type")).fluentPut("status", 1);
+                return ok(null);
+            }
+        }
+    }
+
+    /** Stores certification [c] of [type] for review (status 1), unless one is under review or passed. */
+    private JSONObject keep(String phone, int type, JSONObject c) {
+        JSONObject old = certs.get(phone + ":" + type);
+        if (old != null && old.getIntValue("status") % 2 == 1) return err(422, "认证已提交，请勿重复提交");
+        if (blank(c, "user_name")) return err(422, "请填写姓名");
+        for (String k : List.of("cert_photo", "cert_photo2")) {
+            if (blank(c, k)) continue;
+            if (!files.containsKey(c.getString(k))) return err(422, "图片不存在");
+            c.put(k + "_url", baseUrl() + "files/" + c.getString(k));
+        }
+        JSONObject area = school(c.getIntValue("school_id"));
+        if (area != null) c.put("school_name", area.getString("name"));
+        certs.put(phone + ":" + type, c.fluentPut("type", type).fluentPut("status", 1));
+        return ok(null);
+    }
+
+    private JSONObject school(int id) {
+        for (Object o : schools) if (((JSONObject) o).getIntValue("id") == id) return (JSONObject) o;
+        return null;
+    }
+
+    private static boolean blank(JSONObject o, String key) {
+        return o.getString(key) == null || o.getString(key).trim().isEmpty();
+    }
+
+    /** The certification of [type] that [phone] sent, as the server holds it, or null. */
+    public synchronized JSONObject cert(String phone, int type) {
+        JSONObject c = certs.get(phone + ":" + type);
+        return c == null ? null : JSON.parseObject(c.toJSONString());
+    }
+
+    /** A reviewer's decision on that certification: 2 rejected, 3 passed. */
+    public synchronized void review(String phone, int type, int status) {
+        certs.get(phone + ":" + type).put("status", status);
     }
 
     /** A photo upload as the Qiniu SDK sends it (multipart: token, key, file); kept under its key. */

@@ -11,6 +11,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Handler
 import android.os.Looper
+import java.util.WeakHashMap
 
 interface AMapLocationListener { fun onLocationChanged(amapLocation: AMapLocation?) }
 
@@ -43,10 +44,17 @@ class AMapLocationClient @Throws(Exception::class) constructor(private val conte
 
     @Suppress("DEPRECATION")
     private fun address(l: Location) = try {
-        Geocoder(context).getFromLocation(l.latitude, l.longitude, 1)?.firstOrNull()?.getAddressLine(0)
+        deviceGeocoder(context).getFromLocation(l.latitude, l.longitude, 1)?.firstOrNull()?.getAddressLine(0)
     } catch (e: Exception) {
         null
     } ?: ""
+}
+
+private val geocoders = WeakHashMap<Context, Geocoder>()
+
+/** The device's one geocoder, which gives a fix its address (under Robolectric a test answers for it through ShadowGeocoder). */
+fun deviceGeocoder(context: Context): Geocoder = synchronized(geocoders) {
+    geocoders.getOrPut(context.applicationContext ?: context) { Geocoder(context.applicationContext ?: context) }
 }
 
 /** Subscribes to the GPS provider while started; false when the app holds no location permission. */

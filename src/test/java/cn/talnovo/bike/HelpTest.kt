@@ -96,7 +96,7 @@ class HelpTest : ServerTest() {
 
         val list = open(ProblemFeedbackListActivity::class.java)
         val rv = list.findViewById<RecyclerView>(R.id.rv)
-        idleUntil { rv.childCount == 1 }
+        idleUntil { "处理中" in rows(rv) }
         assertEquals(listOf("问题类型：车辆故障", "处理中"), rows(rv).filter { !it.startsWith("20") })
         rv.getChildAt(0).findViewById<View>(R.id.cl_content).performClick()
         val detail = open(FeedBackDetailActivity::class.java, shadowOf(app).nextStartedActivity)

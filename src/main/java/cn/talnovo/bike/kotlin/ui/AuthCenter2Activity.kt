@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import cn.talnovo.bike.activity.RealNameAuthActivity
-import cn.talnovo.bike.core.common.UIHelper
 import cn.talnovo.bike.databinding.ActivityAuthCenter2Binding
 import cn.talnovo.bike.kotlin.base.BaseActivity
 import cn.talnovo.bike.kotlin.module.AuthCenterViewModel
@@ -20,7 +19,6 @@ import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.elverix.cashier.util.curAddress
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import zlc.season.bracer.start
 
 class AuthCenter2Activity : BaseActivity(), AMapLocationListener {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityAuthCenter2Binding.inflate(layoutInflater) }
@@ -39,7 +37,7 @@ class AuthCenter2Activity : BaseActivity(), AMapLocationListener {
         toLocation()
         binding.run {
             mainUITitleBackBtn.setOnClickListener { finish() }
-            mainUITitleRightBtn.setOnClickListener { UIHelper.goToAct(this@AuthCenter2Activity, NewFreeAuthActivity::class.java) }
+            mainUITitleRightBtn.setOnClickListener { startActivityForResult(Intent(this@AuthCenter2Activity, NewFreeAuthActivity::class.java), 10) }
             ClickUtils.applySingleDebouncing(clSelect1) {
                 // authState1 starts at 0, so a tap before userAuthResult arrives shows the
                 // already-passed toast instead of opening FreeAuthActivity. Debouncing keeps a
@@ -48,14 +46,14 @@ class AuthCenter2Activity : BaseActivity(), AMapLocationListener {
                     ToastUtils.showShort("已认证通过")
                     return@applySingleDebouncing
                 }
-                FreeAuthActivity().start(this@AuthCenter2Activity)
+                startActivityForResult(Intent(this@AuthCenter2Activity, FreeAuthActivity::class.java), 10)
             }
             ClickUtils.applySingleDebouncing(clSelect2) {
                 if (authState2 != 1) {
                     ToastUtils.showShort("已认证通过")
                     return@applySingleDebouncing
                 }
-                RealNameAuthActivity().start(this@AuthCenter2Activity)
+                startActivityForResult(Intent(this@AuthCenter2Activity, RealNameAuthActivity::class.java), 10)
             }
         }
     }

@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.LinearLayout
 
 import cn.talnovo.bike.R
-import cn.talnovo.bike.activity.ServiceCenterActivity
+import cn.talnovo.bike.kotlin.ui.ServiceCenterActivity
 import cn.talnovo.bike.core.common.UIHelper
 import cn.talnovo.bike.databinding.ActivityNewAuthBinding
 import cn.talnovo.bike.kotlin.base.BaseActivity
@@ -28,8 +28,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import com.elverix.cashier.util.getUseCarAggrement
-import com.elverix.cashier.util.setUseCarAggrement
+import com.elverix.cashier.util.useCarAggrement
 import com.lxj.xpopup.XPopup
 import com.qiniu.android.storage.UpCompletionHandler
 import com.qiniu.android.storage.UploadOptions
@@ -86,7 +85,7 @@ class ChangeFreeAuthActivity : BaseActivity() {
         initQINIU()
         binding.mainUITitleBackBtn.setOnClickListener { finish() }
         binding.uiDepositFreeAuthServiceProtocol.setOnClickListener {
-            UIHelper.goWebViewAct(this, "用户协议", getUseCarAggrement())
+            UIHelper.goWebViewAct(this, "用户协议", useCarAggrement)
         }
         binding.mainUITitleRightBtn.setOnClickListener {
             UIHelper.goToAct(
@@ -147,7 +146,7 @@ class ChangeFreeAuthActivity : BaseActivity() {
         viewModel.getSchoolList2()
         viewModel.getCertInfo()
         // The agreement URL is fetched only when none is stored yet.
-        if (getUseCarAggrement().isBlank()) {
+        if (useCarAggrement.isBlank()) {
             viewModel.getAggrementResult_2()//获取用车协议
         }
     }
@@ -156,19 +155,19 @@ class ChangeFreeAuthActivity : BaseActivity() {
 
         // Every result observer dismisses the loading popup opened by showLoading.
         viewModel.upTokenResult.observe(this) {
-            getXPop().dismiss()
+            xPop.dismiss()
             uptoken = it.getString("token")
         }
 
         //获取到协议
         viewModel.aggrementResult.observe(this) {
-            getXPop().dismiss()
-            setUseCarAggrement(it.getString("h5_url"))
+            xPop.dismiss()
+            useCarAggrement = it.getString("h5_url")
         }
 
         //获取当前运营区域信息
         viewModel.operationResult.observe(this) {
-            getXPop().dismiss()
+            xPop.dismiss()
             binding.tvAuthType.text = it.getString("name")
             schoolId = it.getIntValue("id")
             authAreaType = it.getIntValue("area_type")
@@ -181,7 +180,7 @@ class ChangeFreeAuthActivity : BaseActivity() {
 
         //获得校园列表
         viewModel.listResult.observe(this) {
-            getXPop().dismiss()
+            xPop.dismiss()
             schoolPop = HouseBottomPop(this, it)
             schoolPop!!.setChooseListener(object : HouseBottomPop.ChooseTextListener {
                 override fun choose(data: JSONObject) {
@@ -200,7 +199,7 @@ class ChangeFreeAuthActivity : BaseActivity() {
 
         //获取已上传过的信息，进行回填
         viewModel.certInfoResult.observe(this) {
-            getXPop().dismiss()
+            xPop.dismiss()
             // Only status 1 or 3 fills the form back in. Every other status leaves it as a fresh
             // form.
             if (it.getIntValue("status") == 3 || it.getIntValue("status") == 1) {
@@ -256,14 +255,14 @@ class ChangeFreeAuthActivity : BaseActivity() {
 
         //提交成功
         viewModel.submitResult.observe(this) {
-            getXPop().dismiss()
+            xPop.dismiss()
             ToastUtils.showShort("提交成功，正在审核中...")
             setResult(RESULT_OK)
             finish()
         }
 
         viewModel.errorCode.observe(this) {
-            getXPop().dismiss()
+            xPop.dismiss()
             when (it) {
                 // Code 213 clears the chosen area, so the form shows no area until a new one is
                 // picked.
@@ -378,7 +377,7 @@ class ChangeFreeAuthActivity : BaseActivity() {
         viewModel.getUpImageToken()
         upCompletionHandler =
             UpCompletionHandler { _, info, response ->//这里可以处理图片上传成功或失败的操作
-                getXPop().dismiss()
+                xPop.dismiss()
                 try {
                     LogUtils.d(response)
                     // The response's "image" field holds a JSON string, not an object, so it is

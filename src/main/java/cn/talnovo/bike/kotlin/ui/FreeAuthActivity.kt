@@ -3,7 +3,7 @@ package cn.talnovo.bike.kotlin.ui
 import android.view.View
 import android.widget.LinearLayout
 import cn.talnovo.bike.R
-import cn.talnovo.bike.activity.ServiceCenterActivity
+import cn.talnovo.bike.kotlin.ui.ServiceCenterActivity
 import cn.talnovo.bike.core.common.UIHelper
 import cn.talnovo.bike.databinding.ActivityFreeAuthBinding
 import cn.talnovo.bike.kotlin.base.BaseActivity
@@ -172,7 +172,7 @@ class FreeAuthActivity : BaseActivity(), AMapLocationListener {
         }
         viewModel.certInfoResult.observe(this) {
             xPop.dismiss()
-            schoolId = if (it.getString("student_id").isNullOrBlank()) 0 else it.getString("student_id")!!.toInt()
+            schoolId = it.getIntValue("school_id")
             binding.uiDepositFreeAuthRealName.setText(it.getString("user_name"))
             binding.uiDepositFreeAuthStudent.setText(it.getString("student_id"))
             binding.uiDepositFreeAuthSchool.text = it.getString("school_name")

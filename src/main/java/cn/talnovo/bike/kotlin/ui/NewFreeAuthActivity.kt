@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.LinearLayout
 
 import cn.talnovo.bike.R
-import cn.talnovo.bike.activity.ServiceCenterActivity
+import cn.talnovo.bike.kotlin.ui.ServiceCenterActivity
 import cn.talnovo.bike.core.common.UIHelper
 import cn.talnovo.bike.databinding.ActivityNewAuthBinding
 import cn.talnovo.bike.kotlin.base.BaseActivity
