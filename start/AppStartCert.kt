@@ -1,8 +1,6 @@
 import android.Manifest
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import cn.talnovo.bike.R
@@ -19,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.BikeServer
-import java.time.Duration
 
 /**
  * Certification, as a signed-in user standing in the operation area: from the certification centre (which nothing
@@ -28,13 +25,9 @@ import java.time.Duration
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartCert : Screens() {
-    private fun find(v: View, match: (View) -> Boolean): View? = if (match(v)) v else
-        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
-
     private fun tap(screen: Activity, id: Int, what: String) {
         println("-> $what")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        screen.findViewById<View>(id).performClick()
+        tap(screen, id)
     }
 
     /** Taps the row showing [text] in the popup that is up. */

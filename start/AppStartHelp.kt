@@ -10,11 +10,6 @@ import cn.talnovo.bike.kotlin.ui.CarProblemActivity
 import cn.talnovo.bike.kotlin.ui.ComplainListActivity
 import cn.talnovo.bike.kotlin.ui.ProblemFeedbackListActivity
 import cn.talnovo.bike.kotlin.ui.ServiceCenterActivity
-import com.elverix.cashier.util.userToken
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -26,24 +21,16 @@ import java.time.Duration
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartHelp : Screens() {
-    private fun tap(root: View, id: Int) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        root.findViewById<View>(id).performClick()
-    }
-
     private fun tapText(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text == text) v else
-            (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         println("-> $text")
-        (find(root)?.let { if (it.hasOnClickListeners()) it else it.parent as View } ?: error("no $text")).performClick()
+        (find(root) { it is TextView && it.text == text }?.let { if (it.hasOnClickListeners()) it else it.parent as View } ?: error("no $text")).performClick()
     }
 
     @Test
     fun help() {
         signIn()
         println("signed in; the user rides bike 100001")
-        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "order").header("Authorization", "Bearer $userToken")
-            .post("""{"order_type":"1","car_number":"100001"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        call("order", """{"order_type":"1","car_number":"100001"}""")
         standAt()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
@@ -54,7 +41,7 @@ class AppStartHelp : Screens() {
         idleUntil { texts(centre.window.decorView).contains("无法关锁怎么办") }
         show("service-lock", centre.window.decorView)
         println("-> 客服电话")
-        tap(centre.window.decorView, R.id.mainUI_phone)
+        tap(centre, R.id.mainUI_phone)
         show("phones", ShadowDialog.getLatestDialog().window!!.decorView)
         tapText(ShadowDialog.getLatestDialog().window!!.decorView, "客服热线   4001234567")
         println("   dials ${shadowOf(app).nextStartedActivity.dataString}")
@@ -62,13 +49,13 @@ class AppStartHelp : Screens() {
         val complaints = open(ComplainListActivity::class.java)
         show("complaints", complaints.window.decorView)
         println("-> 我要投诉")
-        tap(complaints.window.decorView, R.id.tv_ensure)
+        tap(complaints, R.id.tv_ensure)
         val submit = next()
         submit.findViewById<EditText>(R.id.et_title).setText("车辆太少")
         submit.findViewById<EditText>(R.id.et_content).setText("早上学校门口没有车")
         show("complain-submit", submit.window.decorView)
         println("-> 提交")
-        tap(submit.window.decorView, R.id.tv_ensure)
+        tap(submit, R.id.tv_ensure)
         idleUntil { submit.isFinishing }
         println("   toast: ${toastText()}")
         comeBack(complaints)
@@ -83,10 +70,10 @@ class AppStartHelp : Screens() {
         val feedback = open(ProblemFeedbackListActivity::class.java)
         show("feedback", feedback.window.decorView)
         println("-> 无法还车")
-        tap(feedback.window.decorView, R.id.tv_ensure)
+        tap(feedback, R.id.tv_ensure)
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val fault = next() as CarProblemActivity
-        tap(fault.window.decorView, R.id.tv_problem_type)
+        tap(fault, R.id.tv_problem_type)
         show("problem-types", ShadowDialog.getLatestDialog().window!!.decorView)
         tapText(ShadowDialog.getLatestDialog().window!!.decorView, "车辆故障")
         val parts = fault.findViewById<RecyclerView>(R.id.rv_reason)

@@ -2,7 +2,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.FakeLocks
-import java.time.Duration
 
 /**
  * Ride rules, riding cards, payment and the order detail: from the car popups to the rules and the card purchase,
@@ -28,11 +26,6 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartPay : Screens() {
     private val phone = "13800000000"
-
-    private fun tap(v: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        v.performClick()
-    }
 
     /** The car popup of [number], typed into the scanner from the home screen. */
     private fun popup(home: HomeFragment, number: String): Dialog {

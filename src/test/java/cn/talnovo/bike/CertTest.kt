@@ -5,9 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Address
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,12 +18,7 @@ import cn.talnovo.bike.kotlin.ui.NewFreeAuthActivity
 import com.amap.api.location.deviceGeocoder
 import com.elverix.cashier.util.bikingLatitude
 import com.elverix.cashier.util.bikingLongitude
-import com.elverix.cashier.util.userToken
 import com.qw.photo.CoCo
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -37,7 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.BikeServer
 import java.io.File
-import java.time.Duration
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,30 +37,10 @@ class CertTest : ServerTest() {
     private val phone = "13800000001"
     private var started: Intent? = null
 
-    private fun send(path: String, json: String) = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path)
-        .header("Authorization", "Bearer $userToken").post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
-
     /** A student certification of school 60 sent earlier, then reviewed to [status] (1 stays under review). */
     private fun sentBefore(status: Int) {
-        send("cert", """{"type":1,"user_name":"张三","student_id":"2023001","school_id":60}""")
+        call("cert", """{"type":1,"user_name":"张三","student_id":"2023001","school_id":60}""")
         if (status != 1) server.review(phone, 1, status)
-    }
-
-    private fun find(v: View, match: (View) -> Boolean): View? = if (match(v)) v else
-        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
-
-    /** Taps the row showing [text] in the latest popup, once it is there. */
-    private fun choose(text: String) {
-        var row: View? = null
-        idleUntil { row = find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text == text }; row != null }
-        while (!row!!.hasOnClickListeners()) row = row!!.parent as View
-        row!!.performClick()
-    }
-
-    /** Taps [id] a second after the last tap, as debounced views need. */
-    private fun tap(screen: Activity, id: Int) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        screen.findViewById<View>(id).performClick()
     }
 
     private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
@@ -223,7 +195,7 @@ class CertTest : ServerTest() {
     fun cardsFollowCanCert() {
         val centre = centre {
             sentBefore(3)
-            send("cert", """{"type":2,"user_name":"张三","identity_number":"330106199001011234"}""")
+            call("cert", """{"type":2,"user_name":"张三","identity_number":"330106199001011234"}""")
         }
         assertEquals(listOf("认证成功", "认证中"), listOf(text(centre, R.id.tv_auth1), text(centre, R.id.tv_auth2)))
         tap(centre, R.id.cl_select1)

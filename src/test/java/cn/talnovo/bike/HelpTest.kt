@@ -1,9 +1,7 @@
 package cn.talnovo.bike
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -20,12 +18,7 @@ import cn.talnovo.bike.kotlin.ui.ComplainsubmitActivity
 import cn.talnovo.bike.kotlin.ui.FeedBackDetailActivity
 import cn.talnovo.bike.kotlin.ui.ProblemFeedbackListActivity
 import cn.talnovo.bike.kotlin.ui.ServiceCenterActivity
-import com.elverix.cashier.util.userToken
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,28 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import standin.BikeServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HelpTest : ServerTest() {
-    private fun call(path: String, json: String? = null) = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path)
-        .header("Authorization", "Bearer $userToken")
-        .apply { if (json != null) post(json.toRequestBody("application/json".toMediaType())) }.build()).execute().body!!.string()
-
-    /** Taps the row showing [text] in the latest popup. */
-    private fun choose(text: String) = find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text == text }!!.performClick()
-
-    private fun find(v: View, match: (View) -> Boolean): View? = if (match(v)) v else
-        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
-
-    /** Taps [id] a second after the last tap, as debounced buttons need. */
-    private fun tap(screen: Activity, id: Int) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        screen.findViewById<View>(id).performClick()
-    }
-
     private fun rows(rv: RecyclerView) = (0 until rv.childCount).flatMap { texts(rv.getChildAt(it)) }
 
     /** "无法还车" from the feedback list, with [number] being ridden; the fault screen it opens. */

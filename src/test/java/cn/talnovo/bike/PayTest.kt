@@ -2,9 +2,7 @@ package cn.talnovo.bike
 
 import android.content.Intent
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -14,7 +12,6 @@ import cn.talnovo.bike.activity.CartDetailActivity
 import cn.talnovo.bike.activity.MyCartActivity
 import cn.talnovo.bike.activity.MyOrderDetailActivity
 import cn.talnovo.bike.activity.PayCartActivity
-import cn.talnovo.bike.activity.WebViewActivity
 import cn.talnovo.bike.kotlin.module.HomeViewModel
 import cn.talnovo.bike.kotlin.ui.CarPayActivity
 import cn.talnovo.bike.kotlin.ui.CarPayActivity2
@@ -23,10 +20,6 @@ import cn.talnovo.bike.kotlin.ui.RideRuleActivity
 import com.elverix.cashier.util.bikingLatitude
 import com.elverix.cashier.util.bikingLongitude
 import com.elverix.cashier.util.userToken
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -36,20 +29,11 @@ import org.robolectric.Shadows.shadowOf
 import standin.BikeServer
 import zlc.season.bracer.start
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class PayTest : ServerTest() {
     private val phone = "13800000001"
-
-    private fun call(path: String, json: String) = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path)
-        .header("Authorization", "Bearer $userToken").post(json.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
-
-    private fun tap(v: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        v.performClick()
-    }
 
     private fun text(v: View) = (v as TextView).text.toString()
 

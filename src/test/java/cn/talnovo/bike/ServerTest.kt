@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.BikeServer
 import java.net.URI
@@ -87,14 +88,36 @@ abstract class ServerTest {
 
     fun scan(home: HomeFragment) = home.requireView().findViewById<View>(R.id.sl_scan_car).performClick()
 
+    /** A request to the server stand-in as the signed-in user (a POST of [json] where given); the reply's text. */
+    fun call(path: String, json: String? = null): String = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path)
+        .header("Authorization", "Bearer $userToken").apply { if (json != null) post(json.toRequestBody("application/json".toMediaType())) }
+        .build()).execute().body!!.string()
+
     /** Signs [phone] in on the server stand-in as LoginActivity does, and keeps the token. */
     fun signIn(phone: String = "13800000001") {
-        val client = OkHttpClient()
-        fun post(path: String, json: String) = client.newCall(Request.Builder().url(server.baseUrl() + path)
-            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
-        post("verificationcode", """{"phone":"$phone","scene":1}""")
-        val reply = JSON.parseObject(post("authorizations", """{"phone":"$phone","verification_code":"${server.smsCode(phone)}"}"""))
+        call("verificationcode", """{"phone":"$phone","scene":1}""")
+        val reply = JSON.parseObject(call("authorizations", """{"phone":"$phone","verification_code":"${server.smsCode(phone)}"}"""))
         userToken = reply.getJSONObject("data").getString("access_token")
+    }
+
+    /** The first view under [v], itself included, that [match] holds for. */
+    fun find(v: View, match: (View) -> Boolean): View? = if (match(v)) v else
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+
+    /** Taps [v] a second after the last tap, as debounced views need. */
+    fun tap(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        v.performClick()
+    }
+
+    fun tap(screen: Activity, id: Int) = tap(screen.findViewById<View>(id))
+
+    /** Taps the row showing [text] in the latest popup, once it is there. */
+    fun choose(text: String) {
+        var row: View? = null
+        idleUntil { row = find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text == text }; row != null }
+        while (!row!!.hasOnClickListeners()) row = row!!.parent as View
+        row!!.performClick()
     }
 
     /** The text of the latest toast (ToastUtils shows its own TextView in the toast). */
