@@ -139,13 +139,9 @@ public class BikeServer {
         byte[] body;
         String type = "application/json; charset=utf-8";
         try {
-            if (path.startsWith("h5/") && PAGES.containsKey(path.substring(3))) {
-                String t = PAGES.get(path.substring(3));
-                body = ("<html><head><meta charset=\"utf-8\"><title>" + t + "</title></head><body><h1>" + t + "</h1></body></html>")
-                        .getBytes(StandardCharsets.UTF_8);
-                type = "text/html; charset=utf-8";
-            } else if (path.startsWith("h5/service/")) {
-                String t = services.get(Integer.parseInt(path.substring(11)) - 1).getString("title");
+            if (path.startsWith("h5/") && PAGES.containsKey(path.substring(3)) || path.startsWith("h5/service/")) {
+                String t = path.startsWith("h5/service/") ? services.get(Integer.parseInt(path.substring(11)) - 1).getString("title")
+                        : PAGES.get(path.substring(3));
                 body = ("<html><head><meta charset=\"utf-8\"><title>" + t + "</title></head><body><h1>" + t + "</h1></body></html>")
                         .getBytes(StandardCharsets.UTF_8);
                 type = "text/html; charset=utf-8";
@@ -274,7 +270,7 @@ public class BikeServer {
         if (!List.of("GET payment/types", "POST payment/pay", "GET payment/query_order", "POST cyclingCard/order/stock/cancel").contains(req)
                 && !(req.startsWith("GET order/detail/") && s.length == 4)) return null;
         if (phone == null) return err(401, "未登录");
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        String now = now();
         if (req.equals("GET payment/types"))
             return ok(JSONArray.parseArray("[{\"id\":2,\"name\":\"微信支付\",\"icon\":\"" + baseUrl() + "img/wechat.png\"},"
                     + "{\"id\":3,\"name\":\"支付宝支付\",\"icon\":\"" + baseUrl() + "img/alipay.png\"}]"));
@@ -363,6 +359,8 @@ public class BikeServer {
                 .fluentPut("in_area", e ? "5" : "2").fluentPut("out_area_in_5", e ? "20" : "10").fluentPut("out_area_over_5", e ? "50" : "20");
     }
 
+    private static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
+
     private static String money(double v) { return String.format("%.2f", v); }
 
     /** A ride ends where the lock closed: its minutes, over-area fee and amount; the car now stands there. */
@@ -385,7 +383,7 @@ public class BikeServer {
         double amount = minutes <= free ? 0 : pr.getDoubleValue("first_price")
                 + Math.ceil(Math.max(0, minutes - pr.getIntValue("first_time")) / pr.getDoubleValue("continued_time")) * pr.getDoubleValue("continued_price");
         amount = Math.min(amount, pr.getDoubleValue("daily_max_price")) + (in ? 0 : pr.getDoubleValue(km <= 5 ? "out_area_in_5" : "out_area_over_5"));
-        o.fluentPut("ended_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())).fluentPut("minutes", minutes)
+        o.fluentPut("ended_at", now()).fluentPut("minutes", minutes)
                 .fluentPut("is_over_area", in ? 0 : 1).fluentPut("each_free_time", free).fluentPut("amount", money(amount)).fluentPut("paid", amount == 0);
         car.fluentPut("latitude", round(lat)).fluentPut("longitude", round(lng));
     }
@@ -397,7 +395,7 @@ public class BikeServer {
 
     /** A card order of [phone] for the card [code], unpaid, as the app's purchase leaves it: id, order_sn, code, amount, created_at. */
     public synchronized JSONObject cardOrder(String phone, String code) {
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        String now = now();
         for (JSONObject k : cards)
             if (k.getString("code").equals(code)) {
                 JSONObject o = new JSONObject().fluentPut("id", cardOrders.size() + 1).fluentPut("phone", phone).fluentPut("code", code)
@@ -425,7 +423,7 @@ public class BikeServer {
         List<JSONObject> list = s[1].equals("feedback") ? feedbacks : s[1].equals("complaintAndSuggests") ? complaints : null;
         if (list == null && !req.equals("GET order/cycling") && !req.equals("GET qiniu/uploadtoken")) return null;
         if (phone == null) return err(401, "未登录");
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        String now = now();
         switch (req) {
             case "GET order/cycling": {
                 JSONObject o = active(phone), r = new JSONObject();
@@ -472,9 +470,8 @@ public class BikeServer {
             }
         }
         if (req.startsWith("GET ") && s.length == (list == feedbacks ? 4 : 3)) {
-            for (JSONObject o : list)
-                if (o.getString("id").equals(s[s.length - 1]) && phone.equals(o.getString("phone"))) return ok(o);
-            return err(404, "记录不存在");
+            JSONObject o = find(list, s[s.length - 1], phone);
+            return o != null ? ok(o) : err(404, "记录不存在");
         }
         return err(404, "接口不存在");
     }
@@ -581,6 +578,8 @@ public class BikeServer {
         certs.get(phone + ":" + type).put("status", status);
     }
 
+    private static final java.util.regex.Pattern FIELD_NAME = java.util.regex.Pattern.compile("name=\"([^\"]*)\"");
+
     /** A photo upload as Qiniu's form upload sends it (multipart: token, key, file); kept under its key. */
     private JSONObject upload(HttpExchange ex) throws IOException {
         String ct = ex.getRequestHeaders().getFirst("Content-Type");
@@ -591,7 +590,7 @@ public class BikeServer {
         Map<String, String> fields = new HashMap<>();
         for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
             int head = part.indexOf("\r\n\r\n");
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            java.util.regex.Matcher m = FIELD_NAME.matcher(part);
             if (head < 0 || !m.find() || m.start() > head) continue;
             fields.put(m.group(1), part.substring(head + 4, part.length() - 2));
         }
@@ -637,7 +636,7 @@ public class BikeServer {
         if (active(phone) != null) return err(422, "您有进行中的行程");
         int code = check(car);
         if (code != 0) return err(422, new String[]{"", "该车正在维修", "该车已被占用", "超区车辆禁止使用，请使用运营区内的车辆"}[code]);
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        String now = now();
         JSONObject o = new JSONObject().fluentPut("id", orders.size() + 1).fluentPut("order_sn", String.format("%s%04d", now.replaceAll("\\D", ""), orders.size() + 1))
                 .fluentPut("created_at", now).fluentPut("car_number", car.getString("number")).fluentPut("phone", phone)
                 .fluentPut("order_type", p.getString("order_type")).fluentPut("status", 0)
