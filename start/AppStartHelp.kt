@@ -34,7 +34,11 @@ class AppStartHelp : Screens() {
         standAt()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
-        val centre = open(ServiceCenterActivity::class.java)
+        val main = home().requireActivity()
+        show("home", main.window.decorView)
+        println("-> 问题答疑")
+        tap(main, R.id.iv_kefu)
+        val centre = next() as ServiceCenterActivity
         idleUntil { centre.phoneStrings.isNotEmpty() && texts(centre.window.decorView).contains("如何注册登录") }
         show("service", centre.window.decorView)
         tapText(centre.window.decorView, "开关锁")

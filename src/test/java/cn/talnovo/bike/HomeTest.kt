@@ -10,6 +10,7 @@ import cn.talnovo.bike.activity.MainActivity
 import cn.talnovo.bike.activity.WebViewActivity
 import cn.talnovo.bike.kotlin.ui.HomeFragment
 import cn.talnovo.bike.kotlin.ui.HomeScanActivity
+import cn.talnovo.bike.kotlin.ui.ServiceCenterActivity
 import com.drake.channel.sendEvent
 import com.elverix.cashier.util.bikingLatitude
 import com.elverix.cashier.util.parkingArray
@@ -82,6 +83,12 @@ class HomeTest : ServerTest() {
         } finally {
             RxJavaPlugins.reset()
         }
+    }
+
+    @Test
+    fun questionsButtonOpensTheServiceCentre() {
+        home().requireView().findViewById<View>(R.id.iv_kefu).performClick()
+        assertEquals(ServiceCenterActivity::class.java.name, nextStarted())
     }
 
     @Test

@@ -190,6 +190,7 @@ class HomeFragment : BaseFragment(R.layout.activity_home),
             }
             //问题答疑
             ClickUtils.applySingleDebouncing(ivKefu) {
+                startActivity(Intent(this@HomeFragment.context, ServiceCenterActivity::class.java))
             }
             //刷新
             ClickUtils.applySingleDebouncing(ivRefresh) {
