@@ -264,7 +264,12 @@ public class BikeServer {
             return ok(out);
         }
         if (req.startsWith("GET cycling_card/") && s.length == 4 && s[3].equals("detail")) {
-            for (JSONObject k : cards) if (k.getString("code").equals(s[2])) return ok(k);
+            JSONObject u = phone == null ? null : find(userCards, s[2], phone);
+            for (JSONObject k : cards) {
+                if (k.getString("code").equals(s[2])) return ok(k);
+                if (u != null && k.getString("code").equals(u.getString("code")))
+                    return ok(JSON.parseObject(k.toJSONString()).fluentPut("user_card_id", u.getIntValue("id")).fluentPut("remaining", left(u)));
+            }
             return err(404, "骑行卡不存在");
         }
         if (!List.of("GET payment/types", "POST payment/pay", "GET payment/query_order", "POST cyclingCard/order/stock/cancel").contains(req)
@@ -313,9 +318,10 @@ public class BikeServer {
                 if (card) {
                     JSONObject k = null;
                     for (JSONObject c : cards) if (c.getString("code").equals(o.getString("code"))) k = c;
-                    userCards.add(new JSONObject().fluentPut("id", userCards.size() + 1).fluentPut("phone", phone).fluentPut("code", k.getString("code"))
+                    userCards.add(new JSONObject().fluentPut("id", o.getIntValue("id")).fluentPut("phone", phone).fluentPut("code", k.getString("code"))
                             .fluentPut("carmodel_id", k.getIntValue("carmodel_id")).fluentPut("sort", k.getIntValue("sort"))
-                            .fluentPut("days", k.getIntValue("days")).fluentPut("each_free_time", k.getIntValue("each_free_time")));
+                            .fluentPut("days", k.getIntValue("days")).fluentPut("each_free_time", k.getIntValue("each_free_time"))
+                            .fluentPut("rides_left", k.getIntValue("days")).fluentPut("bought", System.currentTimeMillis()));
                 }
                 return ok(new JSONObject().fluentPut("order_id", o.getIntValue("id")).fluentPut("balance", money(left - amount)));
             }
@@ -343,13 +349,24 @@ public class BikeServer {
                 .fluentPut("desc", days + unit + "每次骑行前" + free + "分钟免费，每日限" + times + "次；超出部分按骑行规则计费。购买后立即生效，不可退换。"));
     }
 
-    /** The card [phone] holds for cars of [model], as the car popups read it; empty when none. */
-    private JSONObject userCard(String phone, int model) {
+    /** The card [phone] holds for cars of [model] with something left on it; null when none. */
+    private JSONObject held(String phone, int model) {
         for (JSONObject k : userCards)
-            if (k.getString("phone").equals(phone) && k.getIntValue("carmodel_id") == model)
-                return new JSONObject().fluentPut("user_card_id", k.getIntValue("id")).fluentPut("sort", k.getIntValue("sort"))
-                        .fluentPut("days", k.getIntValue("days")).fluentPut("each_free_time", k.getIntValue("each_free_time"));
-        return new JSONObject();
+            if (k.getString("phone").equals(phone) && k.getIntValue("carmodel_id") == model && left(k) > 0) return k;
+        return null;
+    }
+
+    /** The card [phone] holds for cars of [model], as the car popups read it (days: what is left); empty when none. */
+    private JSONObject userCard(String phone, int model) {
+        JSONObject k = held(phone, model);
+        return k == null ? new JSONObject() : new JSONObject().fluentPut("user_card_id", k.getIntValue("id")).fluentPut("sort", k.getIntValue("sort"))
+                .fluentPut("days", left(k)).fluentPut("each_free_time", k.getIntValue("each_free_time"));
+    }
+
+    /** What is left of a held card: whole days for a day card (sort 2), else rides. */
+    private static int left(JSONObject k) {
+        return k.getIntValue("sort") != 2 ? k.getIntValue("rides_left")
+                : Math.max(0, k.getIntValue("days") - (int) ((System.currentTimeMillis() - k.getLongValue("bought")) / 86_400_000L));
     }
 
     private static JSONObject prices(int model) {
@@ -379,7 +396,9 @@ public class BikeServer {
         } catch (java.text.ParseException e) {
             throw new IllegalStateException(e);
         }
-        int minutes = (int) Math.max(1, (ms + 59999) / 60000), free = userCard(o.getString("phone"), pr.getIntValue("carmodel_id")).getIntValue("each_free_time");
+        JSONObject held = held(o.getString("phone"), pr.getIntValue("carmodel_id"));
+        if (held != null) held.put("rides_left", held.getIntValue("rides_left") - 1);
+        int minutes = (int) Math.max(1, (ms + 59999) / 60000), free = held == null ? 0 : held.getIntValue("each_free_time");
         double amount = minutes <= free ? 0 : pr.getDoubleValue("first_price")
                 + Math.ceil(Math.max(0, minutes - pr.getIntValue("first_time")) / pr.getDoubleValue("continued_time")) * pr.getDoubleValue("continued_price");
         amount = Math.min(amount, pr.getDoubleValue("daily_max_price")) + (in ? 0 : pr.getDoubleValue(km <= 5 ? "out_area_in_5" : "out_area_over_5"));

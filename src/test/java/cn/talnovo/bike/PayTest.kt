@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import cn.talnovo.bike.activity.CartDetailActivity
 import cn.talnovo.bike.activity.MyCartActivity
+import cn.talnovo.bike.activity.MyCartDetailActivity
 import cn.talnovo.bike.activity.MyOrderDetailActivity
 import cn.talnovo.bike.activity.PayCartActivity
 import cn.talnovo.bike.kotlin.module.HomeViewModel
@@ -17,6 +18,7 @@ import cn.talnovo.bike.kotlin.ui.CarPayActivity
 import cn.talnovo.bike.kotlin.ui.CarPayActivity2
 import cn.talnovo.bike.kotlin.ui.ChangeSchoolRuleActivity
 import cn.talnovo.bike.kotlin.ui.RideRuleActivity
+import com.drake.channel.sendEvent
 import com.elverix.cashier.util.bikingLatitude
 import com.elverix.cashier.util.bikingLongitude
 import com.elverix.cashier.util.userToken
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.BikeServer
 import zlc.season.bracer.start
 import java.text.SimpleDateFormat
@@ -104,6 +107,26 @@ class PayTest : ServerTest() {
         assertEquals(MyCartActivity::class.java.name, nextStarted())
         assertEquals(5.0, server.balance(phone), 0.001)
         assertEquals(true, server.cardOrders().single().getBooleanValue("paid"))
+    }
+
+    @Test
+    fun aHeldCardOpensFromTheCarPopupAndNoOtherUsersCard() {
+        server.balance(phone, 20.0)
+        val pay = cardPay("B10")
+        tap(pay.findViewById(R.id.sl_start))
+        idleUntil { pay.isFinishing }
+        home()
+        sendEvent("100001", "tag_scan_code_success")
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_car_number)?.text?.contains("100001") == true }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.cl_card_bike))
+        val intent = shadowOf(app).nextStartedActivity
+        val detail = open(MyCartDetailActivity::class.java, intent)
+        idleUntil { text(detail.findViewById(R.id.tv_name)).isNotEmpty() }
+        assertEquals(listOf("单车十次卡", "10", "次"),
+            listOf(R.id.tv_name, R.id.tv_remaining_free, R.id.tv_remaining_free2).map { text(detail.findViewById(it)) })
+        signIn("13800000002")
+        open(MyCartDetailActivity::class.java, intent)
+        idleUntil { toastText() == "骑行卡不存在" }
     }
 
     @Test
