@@ -35,8 +35,7 @@ class AppStartPay : Screens() {
         tap(scanner.findViewById(R.id.tv_input_num))
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.et_input).text = number
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_car_number)?.text?.contains(number) == true }
-        return ShadowDialog.getLatestDialog()
+        return carPopup(number)
     }
 
     private fun rules(popup: Dialog, name: String): Activity {

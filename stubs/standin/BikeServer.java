@@ -265,11 +265,10 @@ public class BikeServer {
         }
         if (req.startsWith("GET cycling_card/") && s.length == 4 && s[3].equals("detail")) {
             JSONObject u = phone == null ? null : find(userCards, s[2], phone);
-            for (JSONObject k : cards) {
-                if (k.getString("code").equals(s[2])) return ok(k);
-                if (u != null && k.getString("code").equals(u.getString("code")))
-                    return ok(JSON.parseObject(k.toJSONString()).fluentPut("user_card_id", u.getIntValue("id")).fluentPut("remaining", left(u)));
-            }
+            String code = u == null ? s[2] : u.getString("code");
+            for (JSONObject k : cards)
+                if (k.getString("code").equals(code))
+                    return ok(u == null ? k : JSON.parseObject(k.toJSONString()).fluentPut("user_card_id", u.getIntValue("id")).fluentPut("remaining", left(u)));
             return err(404, "骑行卡不存在");
         }
         if (!List.of("GET payment/types", "POST payment/pay", "GET payment/query_order", "POST cyclingCard/order/stock/cancel").contains(req)

@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import standin.BikeServer
 import zlc.season.bracer.start
 import java.text.SimpleDateFormat
@@ -117,8 +116,7 @@ class PayTest : ServerTest() {
         idleUntil { pay.isFinishing }
         home()
         sendEvent("100001", "tag_scan_code_success")
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_car_number)?.text?.contains("100001") == true }
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.cl_card_bike))
+        tap(carPopup("100001").findViewById(R.id.cl_card_bike))
         val intent = shadowOf(app).nextStartedActivity
         val detail = open(MyCartDetailActivity::class.java, intent)
         idleUntil { text(detail.findViewById(R.id.tv_name)).isNotEmpty() }

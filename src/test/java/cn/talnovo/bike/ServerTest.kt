@@ -2,6 +2,7 @@ package cn.talnovo.bike
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -87,6 +88,12 @@ abstract class ServerTest {
     }
 
     fun scan(home: HomeFragment) = home.requireView().findViewById<View>(R.id.sl_scan_car).performClick()
+
+    /** The car popup once it shows car [number]. */
+    fun carPopup(number: String): Dialog {
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_car_number)?.text?.contains(number) == true }
+        return ShadowDialog.getLatestDialog()
+    }
 
     /** A request to the server stand-in as the signed-in user (a POST of [json] where given); the reply's text. */
     fun call(path: String, json: String? = null): String = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path)

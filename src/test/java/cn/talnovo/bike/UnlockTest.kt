@@ -56,11 +56,6 @@ class UnlockTest : ServerTest() {
         input.findViewById<TextView>(R.id.tv_confirm).performClick()
     }
 
-    private fun carPopup(number: String): Dialog {
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_car_number)?.text?.contains(number) == true }
-        return ShadowDialog.getLatestDialog()
-    }
-
     /** The car popup of a number typed into the scanner, with "use" tapped. */
     private fun use(number: String): Dialog {
         type(scanner(), number)
