@@ -97,6 +97,18 @@ class UnlockTest : ServerTest() {
     }
 
     @Test
+    fun aLockThatRefusesToOpenStartsNoRide() {
+        val car = server.cars().single { it.getString("number") == "100001" }
+        val lock = FakeLocks.add(car.getString("lock_mac"), car.getString("lock_secretkey"), "000000000000")
+        use("100001")
+        idleUntil { toastText() == "开锁失败" }
+        Thread.sleep(500)
+        assertEquals("开锁失败", toastText())
+        assertFalse(lock.isOpen)
+        assertEquals(0, server.orders().single().getIntValue("status"))
+    }
+
+    @Test
     fun unreachableLockFallsBackToTheNetworkUnlock() {
         val popup = use("100001")
         idleUntil { !popup.isShowing }

@@ -289,6 +289,7 @@ class HomeViewModel : ViewModel(){
                     } else if (c2Received.startsWith("0502")) {
                         val type = c2Received.substring(6, 8)
                         if ("00" == type) {
+                            carNotification(orderId, 1, 1, parkingArray, 0, "开锁成功")
                             ToastUtils.showShort("开锁成功")
                         } else {
                             ToastUtils.showShort("开锁失败")
@@ -332,9 +333,6 @@ class HomeViewModel : ViewModel(){
                             justWrite
                         )
                     )
-                    if (writeType == BLE_WRITE_TYPE_OPEN) {
-                        carNotification(orderId, 1, 1, parkingArray, 0, "开锁成功")
-                    }
                 }
 
                 override fun onWriteFailure(exception: BleException?) {
