@@ -136,6 +136,7 @@ class PayTest : ServerTest() {
         tap(pay.findViewById(R.id.sl_ali))
         tap(pay.findViewById(R.id.sl_start))
         idleUntil { toastText() == "支付失败" }
+        assertFalse(pay.xPop.isShow)
         assertFalse(pay.isFinishing)
         assertEquals(10.0, server.balance(phone), 0.001)
         assertFalse(server.cardOrders().single().getBooleanValue("paid"))
@@ -145,6 +146,7 @@ class PayTest : ServerTest() {
     fun paymentWindowClosesAtItsEnd() {
         val pay = cardPay("E7", ago = 898)
         idleUntil { pay.isFinishing }
+        assertFalse(cardPay("E7", ago = 1000).isFinishing)
     }
 
     /** A ride of [number] ended with its lock closed at [lat], [lng], as HomeViewModel reports it. */

@@ -108,7 +108,7 @@ class CarPayActivity : BaseActivity() {
         // Seconds left of the 15-minute payment window
         val timeSpan = (900 - TimeUtils.getTimeSpan(
             System.currentTimeMillis(), TimeUtils.string2Millis(orderTime),
-            1000))
+            1000)).coerceAtLeast(0L)
         LogUtils.d(TimeUtils.getTimeSpan(System.currentTimeMillis(), TimeUtils.string2Millis(orderTime),
             1000))
         // Emits 0 up to timeSpan-1, one per second starting at once. For an order placed 200 s
@@ -206,9 +206,9 @@ class CarPayActivity : BaseActivity() {
                         wechatPay(it)
                     }
                     3 -> {
-                        // aliPay is started off the main thread. The SDK call itself runs on the
+                        // aliPay is started on the main thread. The SDK call itself runs on the
                         // io scheduler inside aliPay.
-                        CoroutineScope(Dispatchers.Default).launch {
+                        CoroutineScope(Dispatchers.Main).launch {
                             showLoading()
                             aliPay(it)
                         }
@@ -256,6 +256,7 @@ class CarPayActivity : BaseActivity() {
                     // If orderId is null, no query is made.
                     orderId?.let { it1 -> viewModel.qureyOrder(it1) }
                 } else {
+                    xPop.dismiss()
                     ToastUtils.showShort("支付失败")
                 }
             }
