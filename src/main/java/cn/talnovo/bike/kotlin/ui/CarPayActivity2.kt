@@ -133,10 +133,10 @@ class CarPayActivity2 : BaseActivity() {
                     }
 
                     3 -> {
-                        // The Alipay branch is launched on a background coroutine. aliPay itself
+                        // The Alipay branch is launched on a main-thread coroutine. aliPay itself
                         // moves PayTask.payV2 onto the io scheduler and delivers the result back
                         // on the main thread.
-                        CoroutineScope(Dispatchers.Default).launch {
+                        CoroutineScope(Dispatchers.Main).launch {
                             showLoading()
                             aliPay(it)
                         }
@@ -241,6 +241,7 @@ class CarPayActivity2 : BaseActivity() {
                     }
                 } else {
                     // 非"9000"即视为支付失败
+                    xPop.dismiss()
                     ToastUtils.showShort("支付失败")
                 }
             }
