@@ -194,9 +194,10 @@ class CarProblemActivity : BaseActivity(), AMapLocationListener
                     // Both lists insert at index 0, so photo i pairs with key i and the empty add
                     // tile stays last in imageList. With two uploads, imageList is [p2, p1, ""]
                     // and imageKeyList is [k2, k1].
+                    val key: String = JSON.parseObject(response.getString("image"))
+                        .getString("key")
+                    imageKeyList.add(0, key)
                     imageList.add(0, curUpImage)
-                    imageKeyList.add(0, JSON.parseObject(response.getString("image"))
-                        .getString("key"))
                     imgAdapter.notifyDataSetChanged()
                 } catch (e: java.lang.Exception) {
                     ToastUtils.showShort("上传失败")
@@ -264,6 +265,11 @@ class CarProblemActivity : BaseActivity(), AMapLocationListener
     override fun onPause() {
         super.onPause()
         mlocationClient!!.stopLocation()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mlocationClient?.startLocation()
     }
 
 
