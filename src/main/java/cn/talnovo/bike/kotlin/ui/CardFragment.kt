@@ -88,7 +88,7 @@ class CardFragment(private val type: Int) : BaseFragment(R.layout.fragment_bike_
                             Color.parseColor(item.linear_gradient[0]),
                             Color.parseColor(item.linear_gradient[0])
                         )
-                    }else{
+                    }else if (item.linear_gradient.size > 1){
                         // With two or more colours, only the first two are used.
                         gradientDrawable.colors = intArrayOf(
                             Color.parseColor(item.linear_gradient[0]),
@@ -107,6 +107,8 @@ class CardFragment(private val type: Int) : BaseFragment(R.layout.fragment_bike_
                 // The expanded state lives only in this bind's click listener and starts collapsed
                 // each time the row is bound.
                 var flag = false
+                holder.setImageResource(R.id.item_down, R.drawable.down_icon2)
+                holder.getView<TextView>(R.id.tv_desc).maxLines = 1
                 holder.getView<RelativeLayout>(R.id.item_rl_desc).setOnClickListener {
                     if (flag){
                         flag = false
@@ -143,6 +145,7 @@ class CardFragment(private val type: Int) : BaseFragment(R.layout.fragment_bike_
         }
         viewModel.errorCode.observe(this) {
             xPop.dismiss()
+            binding.LayoutSwipeParentLayout.finishRefresh()
         }
     }
 }
