@@ -537,8 +537,10 @@ class ChangeFreeAuthActivity : BaseActivity() {
         val cursor = context.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media._ID), MediaStore.Images.Media.DATA + "=? ", arrayOf(path), null)
         if (cursor != null && cursor.moveToFirst()) {
             val id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID))
+            cursor.close()
             return Uri.withAppendedPath(Uri.parse("content://media/external/images/media"), "" + id)
         } else {
+            cursor?.close()
             val imageFile = File(path)
             if (imageFile.exists()) {
                 val values = ContentValues()
