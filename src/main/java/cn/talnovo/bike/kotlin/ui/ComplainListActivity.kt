@@ -128,6 +128,9 @@ class ComplainListActivity : BaseActivity() {
         }
         viewModel.errorCode.observe(this) {
             xPop.dismiss()
+            if (page > 1) {
+                page--
+            }
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
         }
