@@ -41,8 +41,8 @@ import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Location fixes arrive through onLocationChanged, which can overwrite schoolId and the form
- * labels while the user is editing.
+ * Location fixes arrive through onLocationChanged, which fill schoolId and the form labels only
+ * while no school has been set.
  */
 class FreeAuthActivity : BaseActivity(), AMapLocationListener {
     /**
@@ -66,7 +66,8 @@ class FreeAuthActivity : BaseActivity(), AMapLocationListener {
     private lateinit var uploadOptions: UploadOptions
     /**
      * Drives setLayout() and submit(). Several async sources write it: the curAddress check,
-     * checkResult, certInfoResult, the school picker and location fixes. Whichever runs last wins.
+     * checkResult, certInfoResult, the school picker and, while it is 0, location fixes. Whichever
+     * runs last wins.
      */
     var schoolId = 0
 
@@ -86,9 +87,10 @@ class FreeAuthActivity : BaseActivity(), AMapLocationListener {
             UIHelper.goToAct(this, ServiceCenterActivity::class.java)
         }
         binding.uiDepositFreeAuthSchool.setOnClickListener {
+            val pop = schoolPop ?: return@setOnClickListener
             XPopup.Builder(this)
                 .asCustom(
-                    schoolPop
+                    pop
                 )
                 .show()
         }
@@ -407,9 +409,9 @@ class FreeAuthActivity : BaseActivity(), AMapLocationListener {
                 latitude = amapLocation.latitude//获取纬度
                 longitude = amapLocation.longitude//获取经度
                 val address = amapLocation.address
-                // This matches the curAddress prefill in initData but sets schoolId to 66. Because
-                // fixes repeat every 10 seconds, this can replace a school the user picked.
-                if (address.contains("濮阳")) {
+                // This matches the curAddress prefill in initData but sets schoolId to 66. It
+                // applies only while no school has been set, so repeated fixes keep a chosen one.
+                if (schoolId == 0 && address.contains("濮阳")) {
                     binding.text1.text = "填写信息"
                     binding.text2.text = "上传身份证"
                     binding.uiDepositFreeAuthStudent.hint = "填写身份证"
