@@ -50,6 +50,8 @@ class AMapNavi private constructor() {
 
     fun addAMapNaviListener(l: AMapNaviListener?) { if (l != null && l !in listeners) listeners += l }
 
+    fun removeAMapNaviListener(l: AMapNaviListener?) { listeners.remove(l) }
+
     fun calculateRideRoute(from: NaviLatLng, to: NaviLatLng): Boolean {
         val id = intArrayOf(++routes)
         naviPath = AMapNaviPath(metres(from, to).roundToInt(), listOf(from, to))

@@ -127,6 +127,8 @@ class HomeFragment : BaseFragment(R.layout.activity_home),
 
     private var mAMapNavi: AMapNavi? = null
 
+    private var naviListener: AMapNaviListener? = null
+
     private var routeOverLay: RouteOverLay? = null
 
     /**
@@ -418,6 +420,8 @@ class HomeFragment : BaseFragment(R.layout.activity_home),
     override fun onDestroy() {
         super.onDestroy()
         binding.mainUIMap.onDestroy()
+        naviListener?.let { mAMapNavi?.removeAMapNaviListener(it) }
+        naviListener = null
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -451,8 +455,8 @@ class HomeFragment : BaseFragment(R.layout.activity_home),
         myLocationStyle.myLocationIcon(BitmapDescriptorFactory
             .fromResource(R.drawable.ic_home_mylocation))// 设置小蓝点的图标
         myLocationStyle.showMyLocation(true)
-        myLocationStyle.radiusFillColor(android.R.color.transparent)
-        myLocationStyle.strokeColor(android.R.color.transparent)
+        myLocationStyle.radiusFillColor(Color.TRANSPARENT)
+        myLocationStyle.strokeColor(Color.TRANSPARENT)
         myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
         aMap!!.myLocationStyle = myLocationStyle
 
@@ -481,7 +485,8 @@ class HomeFragment : BaseFragment(R.layout.activity_home),
             true
         }
 
-        mAMapNavi?.addAMapNaviListener(object : AMapNaviListener {
+        naviListener?.let { mAMapNavi?.removeAMapNaviListener(it) }
+        naviListener = object : AMapNaviListener {
             override fun onInitNaviFailure() {}
             override fun onInitNaviSuccess() {}
 
@@ -555,7 +560,8 @@ class HomeFragment : BaseFragment(R.layout.activity_home),
             override fun showLaneInfo(laneInfo: AMapLaneInfo) {}
             override fun onGpsOpenStatus(b: Boolean) {}
             override fun onNaviRouteNotify(aMapNaviRouteNotifyData: AMapNaviRouteNotifyData) {}
-        })
+        }
+        naviListener?.let { mAMapNavi?.addAMapNaviListener(it) }
 
     }
 
