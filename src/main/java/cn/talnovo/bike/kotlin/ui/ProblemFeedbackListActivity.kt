@@ -130,6 +130,9 @@ class ProblemFeedbackListActivity : BaseActivity() {
         // visible.
         viewModel.errorCode.observe(this) {
             xPop.dismiss()
+            if (binding.refreshLayout.isLoading && page > 1) {
+                page--
+            }
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
         }
