@@ -255,7 +255,8 @@ public class BikeServer {
                 JSONObject act = new JSONObject();
                 for (JSONObject k : cards)
                     if (k.getIntValue("carmodel_id") == model && k.getIntValue("is_activity") == 1) act.fluentPut("title", k.getString("name")).fluentPut("content", k.getString("desc"));
-                return ok(pr.fluentPut("haida_xha_school_id", "53,64").fluentPut("school_id", "").fluentPut("activity_card", act)
+                JSONObject cert = certs.get(phone + ":1");
+                return ok(pr.fluentPut("haida_xha_school_id", "53,64").fluentPut("school_id", cert == null ? "" : cert.getString("school_id")).fluentPut("activity_card", act)
                         .fluentPut("price_decrement", ladder).fluentPut("H5Url", baseUrl() + "h5/credit"));
             });
         if (req.equals("GET cycling_card/list")) {

@@ -76,9 +76,12 @@ class RideRuleActivity : BaseActivity() {
             binding.tvRule7.text =
                 "停至运营区外需缴纳的费用(0-5公里" + it.getString("out_area_in_5") + "元，" + "5公里以上" + it.getString("out_area_over_5") +
                         "元" + ")"
-            // Substring test: sl4 shows whenever the school_id text appears anywhere inside
-            // haida_xha_school_id.
-            if (it.getString("haida_xha_school_id").contains(it.getString("school_id"))) {
+            // sl4 shows only when school_id matches one whole id listed in haida_xha_school_id;
+            // a missing field hides it.
+            val schoolId = it.getString("school_id")
+            if (!schoolId.isNullOrEmpty() && it.getString("haida_xha_school_id")
+                    ?.split(Regex("[^A-Za-z0-9_-]+"))?.contains(schoolId) == true
+            ) {
                 binding.sl4.visibility = View.VISIBLE
             } else {
                 binding.sl4.visibility = View.GONE
