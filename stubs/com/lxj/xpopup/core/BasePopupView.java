@@ -32,6 +32,8 @@ public abstract class BasePopupView extends FrameLayout {
 
     protected void initPopupContent() {}
 
+    protected void onDismiss() {}
+
     protected int getGravity() {
         return Gravity.CENTER;
     }
@@ -49,7 +51,10 @@ public abstract class BasePopupView extends FrameLayout {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(this);
             dialog.setOnShowListener(d -> { if (callback != null) callback.onShow(this); });
-            dialog.setOnDismissListener(d -> { if (callback != null) callback.onDismiss(this); });
+            dialog.setOnDismissListener(d -> {
+                onDismiss();
+                if (callback != null) callback.onDismiss(this);
+            });
             Window w = dialog.getWindow();
             w.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             w.setGravity(getGravity());

@@ -19,11 +19,13 @@ class AlertCenterTimerPop(context: Context) :
 
     var listener: ChooseTextListener? = null
 
+    private var timer: CountDownTimer? = null
+
     override fun initPopupContent() {
         super.initPopupContent()
         // The ensure button stays disabled for 10 seconds, showing whole seconds left, e.g. 9500
         // ms remaining shows "(9)"; onFinish re-enables it and restores its text and colour.
-        object : CountDownTimer(10000, 1000) {
+        timer = object : CountDownTimer(10000, 1000) {
             override fun onTick(l: Long) {
                 tvEnsure.text = "(" + l / 1000 + ")"
                 slEnsure.setLayoutBackground(ColorUtils.getColor(R.color.tx_black_light))
@@ -45,6 +47,11 @@ class AlertCenterTimerPop(context: Context) :
         ClickUtils.applySingleDebouncing(slCancel){
             dismiss()
         }
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        timer?.cancel()
     }
 
     interface ChooseTextListener {
