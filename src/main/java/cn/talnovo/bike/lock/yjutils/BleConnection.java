@@ -27,6 +27,7 @@ public class BleConnection implements Communication.CommunicationInterface {
     private BleCallback mCallback;
     private BleDevice mDevice;
     private long mStartTime;
+    private volatile boolean mStopped;
 
     // Frames not written yet; a write starts when the one before it has ended.
     private final LinkedList<byte[]> mPending = new LinkedList<>();
@@ -45,6 +46,7 @@ public class BleConnection implements Communication.CommunicationInterface {
     }
 
     public void start() {
+        mStopped = false;
         mStartTime = SystemClock.elapsedRealtime();
         BleManager.getInstance().connect(mMac, new BleGattCallback() {
             @Override
@@ -60,6 +62,10 @@ public class BleConnection implements Communication.CommunicationInterface {
 
             @Override
             public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) {
+                if (mStopped) {
+                    BleManager.getInstance().disconnect(bleDevice);
+                    return;
+                }
                 mDevice = bleDevice;
                 if (mCallback != null) {
                     mCallback.onConnected();
@@ -99,6 +105,7 @@ public class BleConnection implements Communication.CommunicationInterface {
     }
 
     public void stop() {
+        mStopped = true;
         clear();
         if (mDevice != null) {
             BleManager.getInstance().disconnect(mDevice);
