@@ -81,6 +81,11 @@ public class LockActivity extends AppCompatActivity
     private Handler handler = new Handler();
 
     /**
+     * Set in onDestroy so that an unlock result arriving afterwards does not schedule another poll.
+     */
+    private boolean destroyed;
+
+    /**
      * Auto-unlock poll: each pass runs only while the switch is checked. When getLockState()
      * reports true it unlocks on a worker thread. Otherwise it checks again after 2000 ms.
      * Unchecking the switch ends the chain at its next pass, because nothing reposts the runnable.
@@ -127,7 +132,9 @@ public class LockActivity extends AppCompatActivity
                                     // The next poll is posted only after the unlock attempt has
                                     // finished and the labels are updated, so two attempts from
                                     // this chain never overlap.
-                                    handler.postDelayed(autoUnlockRunnable, 2000);
+                                    if (!destroyed) {
+                                        handler.postDelayed(autoUnlockRunnable, 2000);
+                                    }
                                 }
                             });
                         }
@@ -267,7 +274,8 @@ public class LockActivity extends AppCompatActivity
             _bleConnection.stop();
         }
         // Removes a pending poll. An unlock already running on a worker thread still posts its
-        // result.
+        // result, but no further poll.
+        destroyed = true;
         handler.removeCallbacks(autoUnlockRunnable);
         if (hud != null) {
             hud.dismiss();
@@ -739,7 +747,7 @@ public class LockActivity extends AppCompatActivity
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == REQUEST_EXTERNAL_STORAGE) {
             // Any result other than granted for the storage request closes the screen.
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 finish();
             }
         }
@@ -752,6 +760,7 @@ public class LockActivity extends AppCompatActivity
         if (isChecked) {
             switch (buttonView.getId()) {
                 case R.id.auto_unlock_switch:
+                    handler.removeCallbacks(autoUnlockRunnable);
                     handler.post(autoUnlockRunnable);
                     break;
             }
