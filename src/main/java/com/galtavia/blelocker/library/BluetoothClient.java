@@ -97,8 +97,8 @@ public class BluetoothClient implements IBluetoothClient {
     public void openLock(String mac, String keys, int time, String gprs, int bleMode,
                          IEmptyResponse response) {
         BluetoothLog.v(String.format(Locale.getDefault(),
-                "openLock address=%s, accountId=%s, time=%d, keys=%s, encryptionKey=%d",
-                mac, keys, time, gprs, bleMode));
+                "openLock address=%s, time=%d, keys=%s, encryptionKey=%d",
+                mac, time, gprs, bleMode));
         mClient.openLock(mac, keys, time, gprs, bleMode, response);
 
     }
@@ -127,8 +127,8 @@ public class BluetoothClient implements IBluetoothClient {
     @Override
     public void configGprs(String mac, String keys, String gprs, String type, String timezone, int algorithm, int countMin, boolean isTurn, boolean sms, IEmptyResponse response) {
         BluetoothLog.v(String.format(Locale.getDefault(),
-                "configGprs address=%s, ip=%s, port=%s, path=%s, apn=%s, pingCircle=%d, gpsCircle=%d, vibrate=%s, sms=%s",
-                mac, keys, gprs, type, timezone, algorithm, countMin, String.valueOf(isTurn), String.valueOf(sms)));
+                "configGprs address=%s, port=%s, path=%s, apn=%s, pingCircle=%d, gpsCircle=%d, vibrate=%s, sms=%s",
+                mac, gprs, type, timezone, algorithm, countMin, String.valueOf(isTurn), String.valueOf(sms)));
         mClient.configGprs(mac, keys, gprs, type, timezone, algorithm, countMin, isTurn, sms, response);
 
     }
