@@ -60,6 +60,7 @@ public class GetStatusResponse extends AbstractResponse implements IGetStatusRes
 
             } catch (Exception e) {
                 e.printStackTrace();
+                onResponseFail(-12);
             }
         } else {
             if (data.length == 1) {
