@@ -23,7 +23,7 @@ public class NotifyCloseWrap implements ICloseListener {
             int packetLen = Packet.getPacketLen(data) + 5;
 
             ByteBuffer buffer = ByteBuffer.allocate(packetLen);
-            buffer.put(data);
+            buffer.put(data, 0, Math.min(data.length, packetLen));
             if (data.length == packetLen) {
                 RecvPacket recvPacket = new RecvPacket(data);
                 if (recvPacket.isValidPacket() && recvPacket.getCode() == (byte) 0x50) {
