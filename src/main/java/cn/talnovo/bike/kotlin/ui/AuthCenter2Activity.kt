@@ -202,6 +202,11 @@ class AuthCenter2Activity : BaseActivity(), AMapLocationListener {
         mlocationClient!!.stopLocation()
     }
 
+    override fun onResume() {
+        super.onResume()
+        mlocationClient?.startLocation()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // On a RESULT_OK with request code 10, passes success back to this screen's caller and
         // closes it.

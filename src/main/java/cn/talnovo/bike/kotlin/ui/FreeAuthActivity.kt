@@ -457,4 +457,9 @@ class FreeAuthActivity : BaseActivity(), AMapLocationListener {
         // Fixes stop whenever the activity leaves the foreground.
         mlocationClient!!.stopLocation()
     }
+
+    override fun onResume() {
+        super.onResume()
+        mlocationClient?.startLocation()
+    }
 }
