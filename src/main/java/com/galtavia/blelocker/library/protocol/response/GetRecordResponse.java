@@ -71,6 +71,7 @@ public class GetRecordResponse extends AbstractResponse implements IGetRecordRes
                 onResponseSuccess(lockMac, adminId, "" + oldLockNumbers, unlockTypeHex, time, openLockNum, unlockMode, userType, StringUtils.formatDouble(errorCode / 100.0F));
             } catch (Exception e) {
                 e.printStackTrace();
+                onResponseFail(-12);
             }
         } else {
             // A single byte is taken as an error code. Any other length reports -12.

@@ -44,6 +44,7 @@ public class QueryRunStateResponse extends AbstractResponse implements IQueryRun
 
             } catch (Exception e) {
                 e.printStackTrace();
+                onResponseFail(-12);
             }
         } else if (data.length == 9) {
             try {
@@ -68,6 +69,7 @@ public class QueryRunStateResponse extends AbstractResponse implements IQueryRun
 
             } catch (Exception e) {
                 e.printStackTrace();
+                onResponseFail(-12);
             }
         } else {
             // A single byte is taken as an error code from the lock. Any other length reports -12.
