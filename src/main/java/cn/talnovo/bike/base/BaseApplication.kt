@@ -7,6 +7,8 @@ import com.blankj.utilcode.util.Utils
 import com.clj.fastble.BleManager
 import com.elverix.cashier.util.userToken
 import com.elverix.network.rxhttp.Constant
+import com.nostra13.universalimageloader.core.ImageLoader
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration
 import com.tencent.mmkv.MMKV
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
@@ -22,6 +24,7 @@ class BaseApplication : Application() {
         Utils.init(this)
         MMKV.initialize(this)
         BleManager.getInstance().init(this)
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this))
         // Every request goes to Constant.BASE_URL and carries the signed-in user's token.
         RxHttpPlugins.init(OkHttpClient.Builder().build()).setDomain(Constant.BASE_URL)
             .setOnParamAssembly { it.addHeader("Authorization", "Bearer $userToken") }

@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import android.view.KeyEvent
 import android.widget.RelativeLayout
 
-import cn.nostra13.universalimageloader.core.ImageLoader
+import com.nostra13.universalimageloader.core.ImageLoader
 import cn.talnovo.bike.R
 import cn.talnovo.bike.activity.MyCartActivity
 import cn.talnovo.bike.activity.MyOrderDetailActivity
