@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import cn.loopj.android.http.TextHttpResponseHandler;
+import com.loopj.android.http.TextHttpResponseHandler;
 import cn.talnovo.bike.R;
 import cn.talnovo.bike.core.common.HttpHelper;
 import cn.talnovo.bike.core.common.SharedPreferencesUrls;

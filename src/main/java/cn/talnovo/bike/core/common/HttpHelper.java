@@ -2,8 +2,8 @@ package cn.talnovo.bike.core.common;
 
 import android.content.Context;
 
-import cn.loopj.android.http.AsyncHttpClient;
-import cn.loopj.android.http.TextHttpResponseHandler;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import com.elverix.cashier.util.DataHelperKt;
 
