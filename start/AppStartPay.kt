@@ -61,7 +61,7 @@ class AppStartPay : Screens() {
         rules(ebikePopup, "rules-ebike")
         ebikePopup.dismiss()
         println("(a student certification for school 53 is sent: the bike's rules then show the school section)")
-        call("cert", """{"type":1,"user_name":"张三","student_id":"2023001","school_id":53}""")
+        sendStudentCert(53)
         val bike = popup(home, "100001")
         show("bike-popup", bike.window!!.decorView)
         val rules = rules(bike, "rules-bike")

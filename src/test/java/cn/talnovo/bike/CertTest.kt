@@ -39,7 +39,7 @@ class CertTest : ServerTest() {
 
     /** A student certification of school 60 sent earlier, then reviewed to [status] (1 stays under review). */
     private fun sentBefore(status: Int) {
-        call("cert", """{"type":1,"user_name":"张三","student_id":"2023001","school_id":60}""")
+        sendStudentCert(60)
         if (status != 1) server.review(phone, 1, status)
     }
 

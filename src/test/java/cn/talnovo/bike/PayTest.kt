@@ -53,7 +53,7 @@ class PayTest : ServerTest() {
         assertEquals(listOf("单车", "1元/30分钟", "10元/每天", "10~20元/次", "单车十次卡"),
             listOf(R.id.tv_car_type, R.id.tv_rule2_price, R.id.tv_rule4_price, R.id.tv_rule7_price, R.id.text10).map { text(bike.findViewById(it)) })
         assertEquals(View.GONE, bike.findViewById<View>(R.id.sl4).visibility)
-        call("cert", """{"type":1,"user_name":"张三","student_id":"2023001","school_id":53}""")
+        sendStudentCert(53)
         val ebike = rules("200001")
         assertEquals(View.VISIBLE, ebike.findViewById<View>(R.id.sl4).visibility)
         assertEquals(listOf("助力车", "2元/15分钟", "1元/15分钟", "30元/每天", "1.80元"),

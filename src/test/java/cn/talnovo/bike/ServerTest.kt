@@ -100,6 +100,9 @@ abstract class ServerTest {
         .header("Authorization", "Bearer $userToken").apply { if (json != null) post(json.toRequestBody("application/json".toMediaType())) }
         .build()).execute().body!!.string()
 
+    /** Sends the signed-in user's student certification for [school], as the certification screens do. */
+    fun sendStudentCert(school: Int) = call("cert", """{"type":1,"user_name":"张三","student_id":"2023001","school_id":$school}""")
+
     /** Signs [phone] in on the server stand-in as LoginActivity does, and keeps the token. */
     fun signIn(phone: String = "13800000001") {
         call("verificationcode", """{"phone":"$phone","scene":1}""")

@@ -34,8 +34,9 @@ class UnlockTest : ServerTest() {
         FakeLocks.clear()
     }
 
-    private fun lockOf(number: String) = server.cars().single { it.getString("number") == number }
-        .let { FakeLocks.add(it.getString("lock_mac"), it.getString("lock_secretkey"), it.getString("lock_password")) }
+    /** The Bluetooth lock of car [number], answering to [password] (the car's own unless given). */
+    private fun lockOf(number: String, password: String? = null) = server.cars().single { it.getString("number") == number }
+        .let { FakeLocks.add(it.getString("lock_mac"), it.getString("lock_secretkey"), password ?: it.getString("lock_password")) }
 
     /** Signed in on the home screen, the scanner opened from the scan button. */
     private fun scanner(): HomeScanActivity {
@@ -98,8 +99,7 @@ class UnlockTest : ServerTest() {
 
     @Test
     fun aLockThatRefusesToOpenStartsNoRide() {
-        val car = server.cars().single { it.getString("number") == "100001" }
-        val lock = FakeLocks.add(car.getString("lock_mac"), car.getString("lock_secretkey"), "000000000000")
+        val lock = lockOf("100001", password = "000000000000")
         use("100001")
         idleUntil { toastText() == "开锁失败" }
         Thread.sleep(500)
