@@ -561,7 +561,7 @@ class HomeFragment : BaseFragment(R.layout.activity_home),
             override fun onGpsOpenStatus(b: Boolean) {}
             override fun onNaviRouteNotify(aMapNaviRouteNotifyData: AMapNaviRouteNotifyData) {}
         }
-        naviListener?.let { mAMapNavi?.addAMapNaviListener(it) }
+        mAMapNavi?.addAMapNaviListener(naviListener)
 
     }
 
