@@ -69,7 +69,7 @@ class PayTest : ServerTest() {
     @Test
     fun cardListPerCarTypeAndACardsDetail() {
         val cards = open(PayCartActivity::class.java)
-        val pager = cards.findViewById<ViewPager>(R.id.vp)
+        var pager = cards.findViewById<ViewPager>(R.id.vp)
         fun list() = (pager.adapter!!.instantiateItem(pager, pager.currentItem) as Fragment).requireView()
             .findViewById<RecyclerView>(R.id.Layout_swipeListView)
         fun names() = (0 until list().childCount).map { text(list().getChildAt(it).findViewById(R.id.item_name)) }
@@ -80,6 +80,8 @@ class PayTest : ServerTest() {
         row.findViewById<View>(R.id.item_rl_desc).performClick()
         assertEquals(20, row.findViewById<TextView>(R.id.tv_desc).maxLines)
         pager.currentItem = 1
+        idleUntil { names() == listOf("助力车周卡", "助力车体验卡") }
+        pager = recreate(cards).findViewById(R.id.vp)
         idleUntil { names() == listOf("助力车周卡", "助力车体验卡") }
         list().getChildAt(0).findViewById<View>(R.id.item_bg).performClick()
         val detail = open(CartDetailActivity::class.java, shadowOf(app).nextStartedActivity)

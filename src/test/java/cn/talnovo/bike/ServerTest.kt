@@ -54,6 +54,10 @@ abstract class ServerTest {
         screens.single { it.get() === activity }.pause().resume()
     }
 
+    /** [activity] is made again from its saved state, as after the phone is turned; the new one. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> recreate(activity: T): T = screens.single { it.get() === activity }.recreate().get() as T
+
     @After
     fun stopServer() {
         try {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -25,7 +26,10 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CardFragment(private val type: Int) : BaseFragment(R.layout.fragment_bike_cart) {
+class CardFragment() : BaseFragment(R.layout.fragment_bike_cart) {
+    constructor(type: Int) : this() { arguments = Bundle().apply { putInt("type", type) } }
+    // Kept in the arguments, so a fragment the system makes again after a turn or restart keeps it.
+    private val type get() = requireArguments().getInt("type")
 
     private val binding by viewBinding(FragmentBikeCartBinding::bind)
     private val viewModel by viewModel<ProblemCarHomeViewModel>()
