@@ -156,9 +156,11 @@ class HelpTest : ServerTest() {
 
     @Test
     fun serviceTabsListPagesAndAPhoneDials() {
-        val centre = open(ServiceCenterActivity::class.java)
+        var centre = open(ServiceCenterActivity::class.java)
         idleUntil { centre.phoneStrings.size == 2 }
         tap(centre, R.id.tv_problem_lock)
+        idleUntil { find(centre.window.decorView) { it is TextView && it.text == "无法关锁怎么办" }?.isShown == true }
+        centre = recreate(centre)
         idleUntil { find(centre.window.decorView) { it is TextView && it.text == "无法关锁怎么办" }?.isShown == true }
         find(centre.window.decorView) { it.id == R.id.cl_content && texts(it) == listOf("无法关锁怎么办") }!!.performClick()
         val web = shadowOf(app).nextStartedActivity

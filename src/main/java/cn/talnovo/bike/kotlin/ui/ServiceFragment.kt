@@ -1,5 +1,6 @@
 package cn.talnovo.bike.kotlin.ui
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.talnovo.bike.R
@@ -17,7 +18,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * type is passed unchanged to getDataList to pick which list this fragment loads.
  */
-class ServiceFragment(private val type: Int) : BaseFragment(R.layout.frgment_recyclerview) {
+class ServiceFragment() : BaseFragment(R.layout.frgment_recyclerview) {
+    constructor(type: Int) : this() { arguments = Bundle().apply { putInt("type", type) } }
+    // Kept in the arguments, so a fragment the system makes again after a turn or restart keeps it.
+    private val type get() = requireArguments().getInt("type")
 
 
     private val binding: FrgmentRecyclerviewBinding by viewBinding(FrgmentRecyclerviewBinding::bind)
