@@ -21,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import java.util.Locale
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -150,6 +151,11 @@ class LockTest : ServerTest() {
         assertArrayEquals(got.first().copyOfRange(3, 7), sent.last().copyOfRange(12, 16))
         assertEquals(Utils.debugByteData(sent.last().copyOfRange(9, 12)).replace(" ", ""), c.unlockNumber)
         assertEquals(1, c.unlockCount)
+
+        // Where the phone's language writes other digits, the version is still read.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("ar"))
+        try { assertEquals("1.5.3", c.cGetToken()) } finally { Locale.setDefault(locale) }
     }
 
     @Test

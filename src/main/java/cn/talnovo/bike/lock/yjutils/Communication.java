@@ -276,7 +276,7 @@ public class Communication {
         byte[] data = receiveData.get(0);
 
         mTokenData = Arrays.copyOfRange(data, 3, 7);
-        String version_str = String.format(Locale.getDefault(), "%d.%d", (data[8] >= 0) ? data[8] : (data[8] + 256), (data[9] >= 0) ? data[9] : (data[9] + 256));
+        String version_str = String.format(Locale.ROOT, "%d.%d", (data[8] >= 0) ? data[8] : (data[8] + 256), (data[9] >= 0) ? data[9] : (data[9] + 256));
         fVersion = Float.parseFloat(version_str);
 
         if (mDeviceType == Device.Type.B52Lock) {
