@@ -137,6 +137,7 @@ class HelpTest : ServerTest() {
         val submit = open(ComplainsubmitActivity::class.java, shadowOf(app).nextStartedActivity)
         tap(submit, R.id.tv_ensure)
         assertEquals("请填写标题！", toastText())
+        assertFalse(submit.xPop.isShow)
         submit.findViewById<EditText>(R.id.et_title).setText("车辆太少")
         tap(submit, R.id.tv_ensure)
         assertEquals("请填写投诉内容！", toastText())

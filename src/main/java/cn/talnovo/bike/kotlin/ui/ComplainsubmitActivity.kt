@@ -28,7 +28,6 @@ class ComplainsubmitActivity : BaseActivity() {
         }
         // Debounced so rapid taps do not send the same complaint more than once.
         ClickUtils.applyGlobalDebouncing(binding.tvEnsure) {
-            showLoading("提交中......")
             getData()
         }
     }
@@ -56,6 +55,7 @@ class ComplainsubmitActivity : BaseActivity() {
             ToastUtils.showShort("请填写投诉内容！")
             return
         }
+        showLoading("提交中......")
         viewModel.submit(binding.etTitle.text.toString(),binding.etContent.text.toString())
     }
 
