@@ -1,5 +1,6 @@
 package com.galtavia.blelocker.library.packet;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.galtavia.blelocker.library.utils.ByteUtils;
@@ -21,6 +22,11 @@ public abstract class SendPacket extends Packet implements Parcelable {
         // and not a field it sets itself.
         BUFFER = parseBytes();
         SIZE = BUFFER.length;
+    }
+
+    // Takes back the frame and body that writeToParcel wrote, without encoding them again.
+    protected SendPacket(Parcel in) {
+        super(in);
     }
 
     // Layout: header(2) | body length(1) | code(1) | body | check code(1)

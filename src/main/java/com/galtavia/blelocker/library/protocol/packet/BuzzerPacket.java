@@ -53,6 +53,6 @@ public class BuzzerPacket extends SendPacket implements Parcelable {
     };
 
     protected BuzzerPacket(Parcel in) {
-        super(null);
+        super(in);
     }
 }

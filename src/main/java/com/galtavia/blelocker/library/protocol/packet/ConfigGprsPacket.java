@@ -55,6 +55,6 @@ public class ConfigGprsPacket extends SendPacket implements Parcelable {
     };
 
     protected ConfigGprsPacket(Parcel in) {
-        super(null);
+        super(in);
     }
 }

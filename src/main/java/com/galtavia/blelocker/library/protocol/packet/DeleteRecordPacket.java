@@ -51,6 +51,6 @@ public class DeleteRecordPacket extends SendPacket implements Parcelable {
     };
 
     protected DeleteRecordPacket(Parcel in) {
-        super(null);
+        super(in);
     }
 }

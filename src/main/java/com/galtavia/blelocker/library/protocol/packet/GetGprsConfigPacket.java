@@ -17,7 +17,7 @@ public class GetGprsConfigPacket extends SendPacket implements Parcelable {
     }
 
     private GetGprsConfigPacket(){
-        super(null);
+        super((byte[]) null);
     }
 
     @Override
@@ -48,6 +48,6 @@ public class GetGprsConfigPacket extends SendPacket implements Parcelable {
     };
 
     protected GetGprsConfigPacket(Parcel in) {
-        super(null);
+        super(in);
     }
 }

@@ -15,7 +15,7 @@ public class GetRecordPacket extends SendPacket implements Parcelable {
     }
 
     private GetRecordPacket() {
-        super(null);
+        super((byte[]) null);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class GetRecordPacket extends SendPacket implements Parcelable {
     };
 
     protected GetRecordPacket(Parcel in) {
-        super(null);
+        super(in);
     }
 }

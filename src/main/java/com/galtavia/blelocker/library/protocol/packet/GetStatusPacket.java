@@ -36,7 +36,7 @@ public class GetStatusPacket extends SendPacket implements Parcelable {
 	}
 
 	private GetStatusPacket() {
-		super(null);
+		super((byte[]) null);
 	}
 
 	@Override
@@ -67,6 +67,6 @@ public class GetStatusPacket extends SendPacket implements Parcelable {
 	};
 
 	protected GetStatusPacket(Parcel in) {
-		super(null);
+		super(in);
 	}
 }

@@ -68,6 +68,6 @@ public class OpenLockPacket extends SendPacket implements Parcelable {
     };
 
     protected OpenLockPacket(Parcel in) {
-        super(null);
+        super(in);
     }
 }

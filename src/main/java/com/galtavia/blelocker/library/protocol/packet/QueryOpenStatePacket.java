@@ -16,7 +16,7 @@ public class QueryOpenStatePacket extends SendPacket implements Parcelable {
     }
 
     private QueryOpenStatePacket(){
-        super(null);
+        super((byte[]) null);
     }
 
     @Override
@@ -47,6 +47,6 @@ public class QueryOpenStatePacket extends SendPacket implements Parcelable {
     };
 
     protected QueryOpenStatePacket(Parcel in) {
-        super(null);
+        super(in);
     }
 }

@@ -15,7 +15,7 @@ public class QueryRunStatePacket extends SendPacket implements Parcelable {
     }
 
     private QueryRunStatePacket() {
-        super(null);
+        super((byte[]) null);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class QueryRunStatePacket extends SendPacket implements Parcelable {
     };
 
     protected QueryRunStatePacket(Parcel in) {
-        super(null);
+        super(in);
     }
 }

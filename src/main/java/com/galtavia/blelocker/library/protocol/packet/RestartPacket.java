@@ -15,7 +15,7 @@ public class RestartPacket extends SendPacket implements Parcelable {
     }
 
     private RestartPacket() {
-        super(null);
+        super((byte[]) null);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class RestartPacket extends SendPacket implements Parcelable {
     };
 
     protected RestartPacket(Parcel in) {
-        super(null);
+        super(in);
     }
 }

@@ -55,6 +55,6 @@ public class TemporaryActionPacket extends SendPacket implements Parcelable {
     };
 
     protected TemporaryActionPacket(Parcel in) {
-        super(null);
+        super(in);
     }
 }
