@@ -158,11 +158,12 @@ class HelpTest : ServerTest() {
     @Test
     fun serviceTabsListPagesAndAPhoneDials() {
         var centre = open(ServiceCenterActivity::class.java)
+        fun lockPageShown() = find(centre.window.decorView) { it is TextView && it.text == "无法关锁怎么办" }?.isShown == true
         idleUntil { centre.phoneStrings.size == 2 }
         tap(centre, R.id.tv_problem_lock)
-        idleUntil { find(centre.window.decorView) { it is TextView && it.text == "无法关锁怎么办" }?.isShown == true }
+        idleUntil { lockPageShown() }
         centre = recreate(centre)
-        idleUntil { find(centre.window.decorView) { it is TextView && it.text == "无法关锁怎么办" }?.isShown == true }
+        idleUntil { lockPageShown() }
         find(centre.window.decorView) { it.id == R.id.cl_content && texts(it) == listOf("无法关锁怎么办") }!!.performClick()
         val web = shadowOf(app).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
